@@ -1,0 +1,7 @@
+package com.quanovan.platform.activity.list;
+
+/**
+ * This class declares no fields or methods.
+ */
+public class StationListBean {
+}

@@ -1,0 +1,4 @@
+package com.quanovan.platform.chart;
+
+public class ShowChart {
+}

@@ -1,0 +1,108 @@
+package com.quanovan.platform.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.quanovan.platform.R;
+
+/**
+ * Concrete binding for layout_title_add, with no expressions to evaluate.
+ */
+public class LayoutTitleAddBindingImpl extends LayoutTitleAddBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view ID to its slot in the bindings array, where slot 0 is the root. Slots
+        // must match the casts in the private constructor: quit is 1, tv_title is 2, confirm is 3.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.quit, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.confirm, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public LayoutTitleAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 is the bindings array size: the root plus the three views with IDs.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private LayoutTitleAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 0 local fields means nothing observable is tracked, so onFieldChange always returns
+        // false. Slots are passed in the superclass's parameter order: confirm, quit, tvTitle.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        // Clears the root's tag, then setRootTag records this binding on the root so it can be
+        // found again from the view.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Any nonzero value marks a rebind as pending, and hasPendingBindings tests only
+                // for nonzero.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only one variable ID is accepted, and others return false. A value that is not an
+        // OnClickListener throws ClassCastException.
+        if (3 == variableId) {
+            setTitleBack((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setTitleBack(@Nullable android.view.View.OnClickListener TitleBack) {
+        // Only stores the listener. Nothing is marked dirty or rebound, so the layout does not
+        // react to it.
+        this.mTitleBack = TitleBack;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // There are no expressions to run, so executing only clears the pending state.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,40 @@
+package com.quanovan.platform.fragment.storage.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.quanovan.platform.R;
+import com.quanovan.platform.base.BaseRecyclerViewAdapter;
+import com.quanovan.platform.base.BaseViewHolder;
+import com.quanovan.platform.bean.in.InQueryAlarms;
+
+/**
+ * One row per alarm, showing the inverter serial, alarm code, description and creation time.
+ */
+public class AlarmListAdapter extends BaseRecyclerViewAdapter<InQueryAlarms.DataBean.QueryResultsBean> {
+
+    public AlarmListAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected int getInnerType(int position) {
+        // There is a single view type, so every row inflates item_alarm.
+        return 0;
+    }
+
+    @Override
+    protected View getItemView(ViewGroup parent, int viewType) {
+        return mInflater.inflate(R.layout.item_alarm, parent, false);
+    }
+
+    @Override
+    protected void bandViewHolder(BaseViewHolder holder, int position) {
+
+        holder.getTextView(R.id.tvInvSn).setText(data.get(position).getSn());
+        holder.getTextView(R.id.tvErrorCode).setText(data.get(position).getAlarmcode());
+        holder.getTextView(R.id.tvErrorInfo).setText(data.get(position).getAlarmdesc());
+        holder.getTextView(R.id.tvErrorTiem).setText(data.get(position).getCreatetime());
+    }
+}
