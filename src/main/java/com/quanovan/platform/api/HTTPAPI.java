@@ -65,7 +65,7 @@ public class HTTPAPI {
     public static HTTPAPI getInstance(){return  instance;}
 
 
-    private static final String HOST = "http://api.example:";
+    private static final String HOST = System.getProperty("api.host", "http://api.example:");
     private static final String PORT = "8019";
     private static final String ALARMS = HOST + PORT + "/api/Alarms";
     private static final String STATIONS = HOST + PORT + "/api/Stations";

@@ -1,0 +1,26 @@
+package com.quanovan.platform.bean.in;
+
+/**
+ * Answer of Stations/CreateStation; only the envelope is read.
+ */
+public class InCreateStation {
+
+    private String status;
+    private String message;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
