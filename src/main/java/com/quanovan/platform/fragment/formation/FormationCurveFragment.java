@@ -130,7 +130,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
             @Override
             public void onResponse(CallBackModule responseInfo) {
                 if (responseInfo.isSuccess()) {
-                    InStationPowerData inStationPowerData = responseInfo.toBean(InStationPowerData.class);
+                    InStationPowerData inStationPowerData = (InStationPowerData) responseInfo.toBean(InStationPowerData.class);
                     setLineChartData(binding.lineChart, inStationPowerData);
                 }
             }
@@ -152,7 +152,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                 // This endpoint counts status "0" as success, while the power endpoint uses
                 // isSuccess().
                 if (responseInfo.getStatus().equals("0")) {
-                    InGetClusterMYReportData inGetClusterMYReportData = responseInfo.toBean(InGetClusterMYReportData.class);
+                    InGetClusterMYReportData inGetClusterMYReportData = (InGetClusterMYReportData) responseInfo.toBean(InGetClusterMYReportData.class);
                     binding.totalPower.setText(inGetClusterMYReportData.getData().getTotalEnergy().getOrivalue() + "KWh");
                 }
             }
@@ -401,7 +401,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
             @Override
             public void onResponse(CallBackModule responseInfo) {
                 if (responseInfo.isSuccess()) {
-                    InStationPowerData inStationPowerData = responseInfo.toBean(InStationPowerData.class);
+                    InStationPowerData inStationPowerData = (InStationPowerData) responseInfo.toBean(InStationPowerData.class);
                     if (inStationPowerData.getData().get("powerChartData") != null) {
                         setLineChartData(binding.lineChart, inStationPowerData);
                     }
@@ -579,7 +579,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
             @Override
             public void onResponse(CallBackModule responseInfo) {
                 if (responseInfo.getStatus().equals("0")) {
-                    InGetClusterMYReportData inGetClusterMYReportData = responseInfo.toBean(InGetClusterMYReportData.class);
+                    InGetClusterMYReportData inGetClusterMYReportData = (InGetClusterMYReportData) responseInfo.toBean(InGetClusterMYReportData.class);
                     if (inGetClusterMYReportData.getData().getEnergys() != null) {
                         setBarChartData(binding.barChart, inGetClusterMYReportData.getData(), dateType);
                     }

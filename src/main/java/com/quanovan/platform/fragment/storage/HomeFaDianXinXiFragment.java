@@ -287,9 +287,9 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
                 list.add("00");
             }
 
-            pe1.add(new Entry(i, (float) powerChartData.get(i).getVal1()));
-            pe2.add(new Entry(i, (float) powerChartData.get(i).getVal2()));
-            pe3.add(new Entry(i, (float) powerChartData.get(i).getVal3()));
+            pe1.add(new Entry(i, powerChartData.get(i).getVal1().floatValue()));
+            pe2.add(new Entry(i, powerChartData.get(i).getVal2().floatValue()));
+            pe3.add(new Entry(i, powerChartData.get(i).getVal3().floatValue()));
         }
 
         // The x value is used as an index into list, so there must be one label per entry index.

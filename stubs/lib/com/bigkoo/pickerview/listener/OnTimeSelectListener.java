@@ -1,0 +1,12 @@
+// Stand-in for OnTimeSelectListener of Android-PickerView (com.bigkoo.pickerview): told the date the
+// user picked.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+
+    void onTimeSelect(Date date, View v);
+}
