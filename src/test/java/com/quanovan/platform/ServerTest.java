@@ -2,12 +2,17 @@ package com.quanovan.platform;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
+import com.quanovan.platform.activity.login.LoginActivity;
 import com.quanovan.platform.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
@@ -24,6 +29,23 @@ public abstract class ServerTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Types the user name and password into a new LoginActivity and taps login. */
+    protected static LoginActivity typeSignIn(String user, String pwd, boolean remember) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.userName)).setText(user);
+        ((EditText) activity.findViewById(R.id.passWord)).setText(pwd);
+        ((CheckBox) activity.findViewById(R.id.rememberPWD)).setChecked(remember);
+        activity.findViewById(R.id.login).performClick();
+        return activity;
+    }
+
+    /** Signs in through LoginActivity and returns the intent it starts (ListActivity with "roleId"). */
+    protected static Intent signIn(String user, String pwd) throws InterruptedException {
+        LoginActivity activity = typeSignIn(user, pwd, false);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     /** Idles the main looper until the answers have arrived (cond holds), at most 10 s. */

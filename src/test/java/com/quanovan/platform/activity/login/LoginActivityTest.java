@@ -22,25 +22,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends ServerTest {
 
-    private LoginActivity signIn(String user, String pwd, boolean remember) {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.userName)).setText(user);
-        ((EditText) activity.findViewById(R.id.passWord)).setText(pwd);
-        ((CheckBox) activity.findViewById(R.id.rememberPWD)).setChecked(remember);
-        activity.findViewById(R.id.login).performClick();
-        return activity;
-    }
-
     @Test
     public void emptyUserNameShowsToast() {
-        LoginActivity activity = signIn("", "demo123", false);
+        LoginActivity activity = typeSignIn("", "demo123", false);
         assertEquals(activity.getString(R.string.isEmpty), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void rightPasswordOpensListWithRole() throws Exception {
-        LoginActivity activity = signIn(" demo ", "demo123", true);
+        LoginActivity activity = typeSignIn(" demo ", "demo123", true);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ListActivity.class.getName(), next.getComponent().getClassName());
@@ -54,7 +45,7 @@ public class LoginActivityTest extends ServerTest {
 
     @Test
     public void wrongPasswordShowsErrorMessage() throws Exception {
-        signIn("demo", "bad", false);
+        typeSignIn("demo", "bad", false);
         waitFor(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
