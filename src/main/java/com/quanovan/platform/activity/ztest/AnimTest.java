@@ -104,8 +104,8 @@ public class AnimTest extends BaseActivity {
         LL.e(ownX + ",," + ownY);
 
         AnimatorSet animatorSet = new AnimatorSet();
-        ObjectAnimator animator1 = ObjectAnimator.ofFloat(own, "translationX", 0F, mPoint.transX);
-        ObjectAnimator animator2 = ObjectAnimator.ofFloat(own, "translationY", 0F, mPoint.transY);
+        ObjectAnimator animator1 = ObjectAnimator.ofFloat(own, "translationX", own.getTranslationX(), own.getTranslationX() + mPoint.transX);
+        ObjectAnimator animator2 = ObjectAnimator.ofFloat(own, "translationY", own.getTranslationY(), own.getTranslationY() + mPoint.transY);
 
         animatorSet.setInterpolator(new LinearInterpolator());
         animatorSet.playTogether(animator1, animator2);
