@@ -96,7 +96,7 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
                     powerGrid(true);
                 }
                 runAnim();
-                // onDestroy nulls this field, so the repost loop ends at its next run.
+                // onDestroy removes the pending message and nulls this field, which ends the loop.
                 if (handle != null) {
                     handle.sendEmptyMessageDelayed(HANDLER_START_ANIM, HANDLER_INTERVAL);
                 }
@@ -504,11 +504,17 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (handle != null) {
-            handle.removeMessages(HANDLER_STOP_ANIM_DATA);
+            handle.removeMessages(HANDLER_START_ANIM);
             handle = null;
         }
     }
 
+    /**
+     * Starts the loop once (a new view does not add a second one). The first round waits an
+     * interval, so the dot paths are measured on laid-out views.
+     */
     private void startAnim() {
+        handle.removeMessages(HANDLER_START_ANIM);
+        handle.sendEmptyMessageDelayed(HANDLER_START_ANIM, HANDLER_INTERVAL);
     }
 }

@@ -333,9 +333,8 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
         TimePickerView pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                // Only stores the date and updates its label. The chart is requested with it the
-                // next time a field is chosen.
                 selectDate = date;
+                getChartData();
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 mBinding.tvPickTime.setText(sdf.format(date));
             }
