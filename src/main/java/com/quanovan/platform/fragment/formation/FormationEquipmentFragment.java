@@ -134,13 +134,13 @@ public class FormationEquipmentFragment extends BaseFragment implements Formatio
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // The trimmed text is put under the key "orderBy" next to stationid. This
+                    // The trimmed text is put under the key "gatewaysn" next to stationid. This
                     // replaces the previous filter, and even empty text is sent.
                     String editSearch = textView.getText().toString().trim();
                     JSONObject json = new JSONObject();
                     try {
                         json.put("stationid", FormationMainActivity.GLOBAL_stationId);
-                        json.put("orderBy", editSearch);
+                        json.put("gatewaysn", editSearch);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
