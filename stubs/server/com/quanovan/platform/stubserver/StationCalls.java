@@ -30,7 +30,7 @@ final class StationCalls {
         r.put("/api/Statistics/GetClusterStationOverviewData", StationCalls::clusterOverview);
         r.put("/api/Stations/QueryClusterStationReal", q -> q.page(deviceRows(q.store, "inverter")));
         r.put("/api/Statistics/GetStationPowerData", StationCalls::powerData);
-        r.put("/api/Statistics/GetClusterInvHistoryData", StationCalls::history);
+        r.put("/api/Statistics/GetClusterInvHistoryData", StationCalls::clusterHistory);
         r.put("/api/Statistics/GetClusterMYReportData", StationCalls::myReport);
     }
 
@@ -294,6 +294,32 @@ final class StationCalls {
                 "ymdEnergys", obj("dayEnergy", Store.energy(e[0]), "monthEnergy", Store.energy(e[1]),
                         "yearEnergy", Store.energy(e[2]), "totalEnergy", Store.energy(e[3])),
                 "online", c[0], "offline", c[1], "fault", c[2]);
+    }
+
+    /**
+     * As history; an inverter's readings store no "etoday"/"etotal", so those fields are its energy
+     * summed from the start of each reading's day (or of all time) up to that reading.
+     */
+    @SuppressWarnings("unchecked")
+    static Object clusterHistory(Req q) {
+        Map<String, Object> out = (Map<String, Object>) history(q);
+        Store.Device d = q.device("deviceId");
+        LocalDateTime[] rg = range(q, q.str("dateType"));
+        List<Store.Device> one = Collections.singletonList(d);
+        for (String k : new String[]{"etoday", "etotal"}) {
+            if (!out.containsKey(k) || !((List<?>) out.get(k)).isEmpty()) {
+                continue;
+            }
+            List<Map<String, Object>> points = new ArrayList<>();
+            for (Store.Reading r : d.rs) {
+                if (r.v("energy") != null && Store.in(r.at, rg[0], rg[1])) {
+                    LocalDateTime from = "etoday".equals(k) ? Store.floor(r.at, "day") : null;
+                    points.add(obj("time", Store.fmt(r.at), "val1", Store.round(Store.energySum(one, from, r.at))));
+                }
+            }
+            out.put(k, points);
+        }
+        return out;
     }
 
     /** {startTime, endTime, orgId} → {"powerChartData": [{time, val1}]}: the station's power per reading. */
