@@ -1,0 +1,143 @@
+package com.quanovan.platform.fragment.formation;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.data.ChartData;
+import com.quanovan.platform.ServerTest;
+import com.quanovan.platform.activity.list.ListActivity;
+import com.quanovan.platform.activity.stationformation.stationdetail.FormationMainActivity;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Opens the demo user's string-inverter station (1) and finds its pages, rows, charts and dialog views. */
+public abstract class FormationScreenTest extends ServerTest {
+
+    /** Signs in as demo and opens FormationMainActivity with the extra ListActivity gives it. */
+    protected static FormationMainActivity openStation() throws InterruptedException {
+        signIn("demo", "demo123");
+        Intent intent = new Intent().putExtra(ListActivity.INTENT_STATION_ID, "1");
+        intent.setClassName("com.quanovan.platform", FormationMainActivity.class.getName());
+        return Robolectric.buildActivity(FormationMainActivity.class, intent).setup().visible().get();
+    }
+
+    /** The page (or inner page) of the given class. */
+    protected static <T extends Fragment> T page(FragmentManager fm, Class<T> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+            T inner = f.isAdded() ? page(f.getChildFragmentManager(), cls) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    protected static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The row view at position, after laying the list out. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The data a stand-in chart holds (what setData gave it). */
+    protected static ChartData<?> chartData(View chart) {
+        return ReflectionHelpers.getField(chart, "mData");
+    }
+
+    protected static int entries(View chart) {
+        ChartData<?> data = chartData(chart);
+        return data == null ? -1 : data.getEntryCount();
+    }
+
+    protected static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps the view showing the text in the latest dialog (or the action or menu item holding it). */
+    protected static void tapInDialog(String text) {
+        View v = find(latestDialog().getWindow().getDecorView(), text);
+        while (!v.hasOnClickListeners() && !(v instanceof QMUIDialogMenuItemView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    protected static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View hit = find(((ViewGroup) root).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static <T extends View> T first(View root, Class<T> cls) {
+        if (cls.isInstance(root)) {
+            return cls.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T hit = first(((ViewGroup) root).getChildAt(i), cls);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static Intent nextStarted(android.app.Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** As waitFor, but moves the main looper's clock on too (for animations such as a pull to refresh). */
+    protected static void waitWithClock(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        waitFor(cond);
+    }
+
+    /** Types the text into the search box and presses the keyboard's search key. */
+    protected static void search(EditText box, String text) {
+        box.setText(text);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+}
