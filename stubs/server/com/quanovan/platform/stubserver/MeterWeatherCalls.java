@@ -208,7 +208,7 @@ final class MeterWeatherCalls {
         throw new Fail(NOT_FOUND, "weather gateway not found");
     }
 
-    /** {id: gatewayId} → latest values and today's series of the weather gateway. */
+    /** {id: gatewayId} → latest values and the series of the latest reading's day (the home shows each series' last value). */
     static Object weatherDetails(Req q) {
         Store.Device d = weatherOf(q, "id");
         Store.Gateway g = q.store.gateway(d.gatewaysn);
@@ -222,7 +222,7 @@ final class MeterWeatherCalls {
             out.put("windirection", last.v("windirection") == null ? null : (int) Math.round(last.d("windirection")));
             out.put("windesc", windDesc(last.v("windirection")));
         }
-        LocalDateTime day = Store.floor(Store.now(), "day");
+        LocalDateTime day = Store.floor(last == null ? Store.now() : last.at, "day");
         for (String k : new String[]{"sunshine", "humidity", "windspeed", "temperature", "pathtemper"}) {
             List<Map<String, Object>> series = Store.points(Store.series(Collections.singletonList(d), day,
                     day.plusDays(1).minusSeconds(1), null, (dd, r) -> r.v(k) == null ? null : new double[]{r.v(k)}));

@@ -113,7 +113,7 @@ public class WeatherBottomLayout extends LinearLayout implements View.OnClickLis
         TextView text = (TextView) layout.findViewById(R.id.tabText);
         text.setText(value);
         if (check == 1) {
-            text.setTextColor(ContextCompat.getColor(getContext(), R.color.bottombar_text_gray));
+            text.setTextColor(ContextCompat.getColor(getContext(), R.color.title_blue));
         } else {
             text.setTextColor(ContextCompat.getColor(getContext(), R.color.bottombar_text_gray));
         }

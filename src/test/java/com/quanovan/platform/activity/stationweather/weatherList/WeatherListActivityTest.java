@@ -1,0 +1,180 @@
+package com.quanovan.platform.activity.stationweather.weatherList;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.quanovan.platform.R;
+import com.quanovan.platform.ServerTest;
+import com.quanovan.platform.activity.list.ListActivity;
+import com.quanovan.platform.activity.stationweather.stationdetail.WeatherMainActivity;
+import com.quanovan.platform.api.CallBackModule;
+import com.quanovan.platform.api.HTTPAPI;
+import com.quanovan.platform.bean.out.OutBindGetwayToStation;
+import com.quanovan.platform.inter.HttpCallBack;
+import com.quanovan.platform.stubserver.StubServer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherListActivityTest extends ServerTest {
+
+    /** The demo store plus a weather gateway GW-WS-002 (offline) that no station holds yet. */
+    @Before
+    public void storeWithFreeWeatherGateway() throws Exception {
+        JsonObject store = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        store.getAsJsonArray("gateways").add(JsonParser.parseString(
+                "{\"id\":\"7\",\"sn\":\"GW-WS-002\",\"alias\":\"备用气象采集器\",\"simexpiry\":\"2027-12-31\"}"));
+        store.getAsJsonArray("devices").add(JsonParser.parseString("{\"id\":\"10\",\"sn\":\"WS-002\",\"alias\":\"2#气象站\","
+                + "\"type\":\"weather\",\"gatewaysn\":\"GW-WS-002\",\"status\":\"2\",\"readings\":[{\"time\":\"2026-12-10T08:00:00\","
+                + "\"temperature\":9.5,\"pathtemper\":8.0,\"humidity\":70.0,\"windspeed\":1.2,\"airpressure\":1019.0,"
+                + "\"sunshine\":120.0,\"windirection\":90.0}]}"));
+        Path file = Files.createTempFile("weather-store", ".json");
+        file.toFile().deleteOnExit();
+        Files.write(file, store.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = StubServer.start(8019, file);
+    }
+
+    /** Opens the gateway list of the demo user's weather station 3 as ListActivity does. */
+    private static WeatherListActivity openStation3() throws InterruptedException {
+        signIn("demo", "demo123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeatherListActivity.class);
+        intent.putExtra(ListActivity.INTENT_STATION_ID, "3");
+        WeatherListActivity activity = Robolectric.buildActivity(WeatherListActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recList);
+        waitFor(() -> list.getChildCount() == 1);
+        return activity;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listShowsGatewaysAndPullingReloads() throws Exception {
+        WeatherListActivity activity = openStation3();
+        assertEquals("气象站", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView list = activity.findViewById(R.id.recList);
+        View row = list.getChildAt(0);
+        assertEquals("GW-WS-001", text(row, R.id.sn));
+        assertEquals("2026-12-17T12:00:00", text(row, R.id.updateTime));
+        assertEquals(activity.getString(R.string.online), text(row, R.id.status));
+        assertEquals(ContextCompat.getColor(activity, R.color.title_blue),
+                ((TextView) row.findViewById(R.id.status)).getCurrentTextColor());
+
+        // another phone binds the free gateway; pulling the list down shows it, offline in gray
+        OutBindGetwayToStation bind = new OutBindGetwayToStation();
+        bind.setId("3");
+        bind.setTag("GW-WS-002");
+        AtomicBoolean bound = new AtomicBoolean();
+        HTTPAPI.getInstance().getGetBindGatewayToStation(bind, new HttpCallBack() {
+            @Override
+            public void onResponse(CallBackModule response) {
+                bound.set(response.isSuccess());
+            }
+
+            @Override
+            public void onFailure(String error) {
+                throw new AssertionError(error);
+            }
+        });
+        waitFor(bound::get);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
+        assertTrue(refresh.autoRefresh());
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return list.getChildCount() == 2 && refresh.getState() == RefreshState.None;
+        });
+        View second = list.getChildAt(1);
+        assertEquals("GW-WS-002", text(second, R.id.sn));
+        assertEquals("2026-12-10T08:00:00", text(second, R.id.updateTime));
+        assertEquals(activity.getString(R.string.offlien), text(second, R.id.status));
+        assertEquals(ContextCompat.getColor(activity, R.color.gray),
+                ((TextView) second.findViewById(R.id.status)).getCurrentTextColor());
+
+        // a row opens the weather screen of its gateway
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WeatherMainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("3", next.getStringExtra("gateWayId"));
+        assertEquals("GW-WS-001", next.getStringExtra("gateWaySn"));
+    }
+
+    /** The first view under root that is an instance of type and, if text is given, shows text at its start. */
+    private static <T extends View> T find(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && (text == null || ((TextView) root).getText().toString().startsWith(text))) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void addButtonBindsTypedGatewayAndReloads() throws Exception {
+        WeatherListActivity activity = openStation3();
+        activity.findViewById(R.id.add).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View content = dialog.getWindow().getDecorView();
+        assertTrue(find(content, TextView.class, "绑定设备") != null);
+
+        // nothing typed: a toast, and the dialog stays
+        find(content, TextView.class, "确定").performClick();
+        assertEquals("输入为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+
+        find(content, EditText.class, null).setText("GW-WS-002");
+        find(content, TextView.class, "确定").performClick();
+        RecyclerView list = activity.findViewById(R.id.recList);
+        waitFor(() -> list.getChildCount() == 2);
+        assertFalse(dialog.isShowing());
+        assertEquals("GW-WS-002", text(list.getChildAt(1), R.id.sn));
+
+        // binding it again: the server's refusal is shown and the dialog closes
+        activity.findViewById(R.id.add).performClick();
+        Dialog again = ShadowDialog.getLatestDialog();
+        find(again.getWindow().getDecorView(), EditText.class, null).setText("GW-WS-002");
+        find(again.getWindow().getDecorView(), TextView.class, "确定").performClick();
+        waitFor(() -> !again.isShowing());
+        assertEquals("6:gateway GW-WS-002 is already bound to this station", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, list.getChildCount());
+    }
+}
