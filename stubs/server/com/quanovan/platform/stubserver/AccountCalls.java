@@ -149,8 +149,10 @@ final class AccountCalls {
         JsonElement e = info.get("gatewaysns");
         if (e != null && e.isJsonArray()) {
             for (JsonElement sn : e.getAsJsonArray()) {
-                if (!sn.isJsonNull() && !sn.getAsString().trim().isEmpty()) {
-                    out.add(sn.getAsString().trim());
+                // the app's list may hold one SN twice (typed and scanned); it is bound once
+                String v = sn.isJsonNull() ? "" : sn.getAsString().trim();
+                if (!v.isEmpty() && !out.contains(v)) {
+                    out.add(v);
                 }
             }
         }

@@ -291,7 +291,7 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
                         showShort(getString(R.string.countryFirst));
                     } else if (inGetAddressProvince == null) {
                         mBinding.addStationEditProvince.setText(countryName);
-                        stationInfoDTO.setPrice(countryValue);
+                        stationInfoDTO.setProvince(countryValue);
                         showShort(getString(R.string.provinceIsEmpty));
                     } else {
                         String[] itemProvince = new String[inGetAddressProvince.size()];
@@ -348,11 +348,13 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
                 break;
             case R.id.addStationEditDemoStation:// 是否为示范电站
                 String[] itemDemoStation = {getString(R.string.yes), getString(R.string.no)};
+                String[] itemDemoStationNum = {"1", "0"};
                 new QMUIDialog.MenuDialogBuilder(this)
                     .addItems(itemDemoStation, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             mBinding.addStationEditDemoStation.setText(itemDemoStation[which]);
+                            stationInfoDTO.setIsdemo(itemDemoStationNum[which]);
                             dialog.dismiss();
                         }
                     }).show();

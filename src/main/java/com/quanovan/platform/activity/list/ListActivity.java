@@ -141,14 +141,14 @@ public class ListActivity extends BaseActivity implements StationListAdapter.Cli
         mListBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Refresh acts only once a result list exists. It clears that list and reloads
-                // page 1. The scroll position is saved so the rebuilt adapters can restore it.
+                // Refresh clears the result list, if one exists, and reloads page 1. The scroll
+                // position is saved so the rebuilt adapters can restore it.
                 if (queryResultsList != null) {
                     queryResultsList.clear();
-                    queryStations.setPage(1);
-                    getData();
-                    recyclerViewState = mListBinding.recList.getLayoutManager().onSaveInstanceState();
                 }
+                queryStations.setPage(1);
+                getData();
+                recyclerViewState = mListBinding.recList.getLayoutManager().onSaveInstanceState();
 
             }
         });

@@ -125,7 +125,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                         } else if ("0".equals(itemTypeNum[which]) || "1".equals(itemTypeNum[which])) {
                             showAll();
                         }
-                        userType = itemType[which];
+                        userType = itemTypeNum[which];
                         dialog.dismiss();
                         isClickedRegisterType = true;
                     }
@@ -270,13 +270,12 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                         showShort(getString(R.string.requiredFieldsIsEmpty));
                         break;
                     }
-                } else {
-                    if (!mBinding.registerPW.getText().toString().equals(mBinding.registerPWConfirm.getText().toString())) {
-                        showShort(getString(R.string.different_pwd));
-                        break;
-                    }
                 }
-                // Runs only when the branch for the current userType has not stopped at a `break`.
+                if (!mBinding.registerPW.getText().toString().equals(mBinding.registerPWConfirm.getText().toString())) {
+                    showShort(getString(R.string.different_pwd));
+                    break;
+                }
+                // Runs only when no check above has stopped at a `break`.
                 setData();
                 break;
         }
