@@ -15,6 +15,7 @@ import com.quanovan.platform.api.HTTPAPI;
 import com.quanovan.platform.base.BaseFragment;
 import com.quanovan.platform.bean.in.InGetDevicesByOrgId;
 import com.quanovan.platform.bean.in.InGetMeterOverview;
+import com.quanovan.platform.bean.out.OutGetDevicesByOrgId;
 import com.quanovan.platform.bean.out.OutGetMeterOverview;
 import com.quanovan.platform.databinding.FragmentAmmeterOverviewBinding;
 import com.quanovan.platform.inter.HttpCallBack;
@@ -88,8 +89,11 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
     protected void initData() {
         // The return value is ignored, so this line does not guard the request below.
         isAdded();
-        // The overview is requested as soon as data initialisation runs.
+        // The overview is requested as soon as data initialisation runs, for the meter this screen
+        // was opened with; the meter menu later sets another id.
+        outGetMeterOverview.setId(AmmeterMainActivity.AmmeterId);
         getMeterOverview();
+        getDeviceId();
     }
 
     @Override
@@ -103,9 +107,8 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
     public void onClick(View v) {
         if (v.getId()==R.id.ammeterName){
 
-            getDeviceId();
-            // The list starts out empty and non-null, so this branch only runs if it is set to
-            // null. An empty list opens a menu with no items.
+            // The list is filled by getDeviceId from initData; it is null when the station's
+            // meters came back without data. An empty list opens a menu with no items.
             if (ammeterNameList==null){
                 showShort(getString(R.string.empty_meter_list));
                 return;
@@ -157,13 +160,28 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
         binding.reverseChargeShow.setVisibility(View.VISIBLE);
     }
 
+    /**
+     * Fills the meter menu with the meters of the station this screen was opened for.
+     */
     private void getDeviceId() {
+        OutGetDevicesByOrgId outGetDevicesByOrgId = new OutGetDevicesByOrgId();
+        outGetDevicesByOrgId.setId(AmmeterMainActivity.GLOBAL_stationId);
+        HTTPAPI.getInstance().getGetDevicesByOrgId(outGetDevicesByOrgId, new HttpCallBack<InGetDevicesByOrgId>() {
+            @Override
+            public void onResponse(CallBackModule<InGetDevicesByOrgId> module) {
+                if (module.isSuccess()) {
+                    ammeterNameList = module.toBean(InGetDevicesByOrgId.class).getData();
+                }
+            }
 
+            @Override
+            public void onFailure(String err) {
+
+            }
+        });
     }
 
     private void getMeterOverview(){
-        // The request id is taken from AmmeterMainActivity.AmmeterId at each call.
-        outGetMeterOverview.setId(AmmeterMainActivity.AmmeterId);
         HTTPAPI.getInstance().getGetMeterOverview(outGetMeterOverview, new HttpCallBack<InGetMeterOverview>() {
             @Override
             public void onResponse(CallBackModule<InGetMeterOverview> moduleKT) {

@@ -219,6 +219,7 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
             public void onResponse(CallBackModule data) {
                 if (data.isSuccess()) {
                     showShort(data.getMessage());
+                    meterReals.setPage(1);
                     getData();
                     qmuiDialog.dismiss();
                 } else {
@@ -290,6 +291,7 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
             public void onResponse(CallBackModule data) {
                 if (data.isSuccess()){
                     dialog.dismiss();
+                    meterReals.setPage(1);
                     getData();
                 }else {
                     Toast.makeText(mContext,data.getMessage(),Toast.LENGTH_SHORT).show();

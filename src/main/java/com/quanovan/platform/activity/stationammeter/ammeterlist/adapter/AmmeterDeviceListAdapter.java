@@ -13,7 +13,8 @@ import com.quanovan.platform.bean.in.InQueryMeterReals.DataDTO.QueryResultsDTO;
 import com.quanovan.platform.utils.Utils;
 
 /**
- * Lists meter rows and forwards edit and row clicks to the ClickImpl set through setOnClick.
+ * Lists meter rows and forwards edit, gateway SN and row clicks to the ClickImpl set through
+ * setOnClick.
  */
 public class AmmeterDeviceListAdapter extends BaseRecyclerViewAdapter<QueryResultsDTO> {
     private ClickImpl onClick;
@@ -49,6 +50,11 @@ public class AmmeterDeviceListAdapter extends BaseRecyclerViewAdapter<QueryResul
             }
         });
         holder.getTextView(R.id.ammeter_gatewaySn).setText(dataBean.getGatewaysn());
+        holder.getTextView(R.id.ammeter_gatewaySn).setOnClickListener(v -> {
+            if (onClick != null) {
+                onClick.onGatewaySnClick(dataBean.getGatewaysn());
+            }
+        });
         holder.getTextView(R.id.tvGatewayInvSn).setText(dataBean.getAlias());
         holder.getTextView(R.id.tvGateAlisa).setText(dataBean.getPac());
         holder.getTextView(R.id.tvInvSn).setText(dataBean.getFtotal());
