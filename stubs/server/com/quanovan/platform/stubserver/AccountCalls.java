@@ -270,10 +270,10 @@ final class AccountCalls {
         return id == null || id.isEmpty() || id.equals("0") ? q.store.countries : q.store.provinces.get(id);
     }
 
-    /** {id: stationId} → [{key: device name, value: device id}]. */
+    /** {id: stationId} → the station's meters (the app's meter menu) as [{key: name, value: device id}]. */
     static Object devicesByOrgId(Req q) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Store.Device d : q.store.devicesOf(q.station("id").id)) {
+        for (Store.Device d : q.store.devicesOf(q.station("id").id, "meter")) {
             out.add(obj("key", d.alias != null && !d.alias.isEmpty() ? d.alias : d.sn, "value", d.id));
         }
         return out;

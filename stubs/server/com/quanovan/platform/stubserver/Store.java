@@ -109,12 +109,15 @@ final class Store {
 
     // ---- time ----
 
-    /** Reads "yyyy-MM-dd HH:mm:ss", unpadded "2024-3-5 0:0:0", a 'T' separator or a bare date; null if blank. */
+    /**
+     * Reads "yyyy-MM-dd HH:mm:ss", unpadded "2024-3-5 0:0:0", a 'T' separator, more than one space
+     * between date and time (the meter energy screen sends two) or a bare date; null if blank.
+     */
     static LocalDateTime time(String s) {
         if (s == null || s.trim().isEmpty()) {
             return null;
         }
-        s = s.trim().replace('T', ' ');
+        s = s.trim().replace('T', ' ').replaceAll("\\s+", " ");
         int dot = s.indexOf('.');
         if (dot > 0) {
             s = s.substring(0, dot);
