@@ -14,6 +14,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
+import java.net.BindException;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -23,7 +25,29 @@ public abstract class ServerTest {
 
     @Before
     public void startServer() throws Exception {
-        server = StubServer.start(8019, Paths.get("stubs/server/data.json"));
+        startServer(Paths.get("stubs/server/data.json"));
+    }
+
+    /**
+     * (Re)starts the server on the given store. Other test runs on this machine use the same port,
+     * so this waits (at most 5 min) while one of them holds it.
+     */
+    protected void startServer(Path dataFile) throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        long end = System.currentTimeMillis() + 300000;
+        while (true) {
+            try {
+                server = StubServer.start(8019, dataFile);
+                return;
+            } catch (BindException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                Thread.sleep(100);
+            }
+        }
     }
 
     @After

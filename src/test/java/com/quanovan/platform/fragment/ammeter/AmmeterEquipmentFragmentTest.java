@@ -1,0 +1,59 @@
+package com.quanovan.platform.fragment.ammeter;
+
+import static com.quanovan.platform.activity.stationammeter.ammeterlist.AmmeterListActivityTest.tapInDialog;
+import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.dataOf;
+import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.openMeter;
+import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.tab;
+import static org.junit.Assert.assertEquals;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.LineData;
+import com.quanovan.platform.R;
+import com.quanovan.platform.ServerTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AmmeterEquipmentFragmentTest extends ServerTest {
+
+    /** Picks the day in the date picker the tapped view opened. */
+    public static void pickDay(View opener, int year, int month, int day) {
+        opener.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
+    }
+
+    /** The first value of the chart's only line, or NaN while it has none. */
+    public static float firstValue(LineChart chart) {
+        LineData data = dataOf(chart);
+        return data == null || data.getEntryCount() == 0 ? Float.NaN : data.getDataSetByIndex(0).getEntryForIndex(0).getY();
+    }
+
+    @Test
+    public void drawsPickedQuantityOfPickedDay() throws Exception {
+        AmmeterEquipmentFragment curve = tab(openMeter(0), R.id.ammeter_bottom_equipment);
+        View page = curve.getView();
+        LineChart chart = page.findViewById(R.id.lineChart);
+        assertEquals("EM-001", ((TextView) page.findViewById(R.id.tvInvSn)).getText().toString());
+
+        pickDay(page.findViewById(R.id.tvPickTime), 2026, 12, 17);
+        waitFor(() -> firstValue(chart) == 20.1f);
+        assertEquals("2026-12-17", ((TextView) page.findViewById(R.id.tvPickTime)).getText().toString());
+        assertEquals(13, ((LineData) dataOf(chart)).getEntryCount());
+        assertEquals("12:00", chart.getXAxis().getValueFormatter().getFormattedValue(12f));
+
+        page.findViewById(R.id.tvParam).performClick();
+        tapInDialog(curve.getString(R.string.a_Phase_voltage));
+        waitFor(() -> firstValue(chart) == 228.03f);
+        assertEquals(curve.getString(R.string.a_Phase_voltage), ((TextView) page.findViewById(R.id.tvParam)).getText().toString());
+    }
+}

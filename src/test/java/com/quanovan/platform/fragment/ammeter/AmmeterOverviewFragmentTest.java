@@ -1,0 +1,102 @@
+package com.quanovan.platform.fragment.ammeter;
+
+import static com.quanovan.platform.activity.stationammeter.ammeterlist.AmmeterListActivityTest.tapInDialog;
+import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.dataOf;
+import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.openMeter;
+import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.tab;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieEntry;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.quanovan.platform.R;
+import com.quanovan.platform.ServerTest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class AmmeterOverviewFragmentTest extends ServerTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** The demo store with its readings moved by whole days so that its last day (2026-12-17) is today. */
+    private Path storeEndingToday() throws Exception {
+        JsonObject store = JsonParser.parseString(Files.readString(Paths.get("stubs/server/data.json"))).getAsJsonObject();
+        long days = ChronoUnit.DAYS.between(LocalDate.of(2026, 12, 17), LocalDate.now());
+        for (JsonElement d : store.getAsJsonArray("devices")) {
+            for (JsonElement r : d.getAsJsonObject().getAsJsonArray("readings")) {
+                JsonObject o = r.getAsJsonObject();
+                LocalDateTime at = LocalDateTime.parse(o.get("time").getAsString()).plusDays(days);
+                o.addProperty("time", at.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
+            }
+        }
+        Path file = tmp.newFile("store.json").toPath();
+        Files.writeString(file, store.toString());
+        return file;
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsOverviewAndSwitchesMeter() throws Exception {
+        startServer(storeEndingToday());
+        AmmeterOverviewFragment overview = tab(openMeter(0), R.id.ammeter_bottom_overview);
+        View page = overview.getView();
+        waitFor(() -> !text(page, R.id.electric_A).isEmpty() && !text(page, R.id.forward_total).isEmpty());
+
+        LineData curve = dataOf((LineChart) page.findViewById(R.id.lineChart));
+        assertEquals(2, curve.getDataSetCount());
+        assertEquals(13, curve.getDataSetByIndex(0).getEntryCount());
+        assertEquals(20.1f, curve.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
+        assertEquals(7.15f, curve.getDataSetByIndex(1).getEntryForIndex(12).getY(), 0.001f);
+        assertEquals("12:00", ((LineChart) page.findViewById(R.id.lineChart)).getXAxis().getValueFormatter().getFormattedValue(12f));
+
+        assertEquals("45.03kWh", text(page, R.id.forward_tip));
+        assertEquals("370.24kWh", text(page, R.id.forward_day));
+        assertEquals("913.41MWh", text(page, R.id.forward_total));
+        assertEquals("(913.41MWh)", text(page, R.id.ori_forward_total));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.positive_charge_show).getVisibility());
+        page.findViewById(R.id.charge_reverse).performClick();
+        assertEquals(View.GONE, page.findViewById(R.id.positive_charge_show).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.reverse_charge_show).getVisibility());
+
+        assertEquals("58.74A", text(page, R.id.electric_A));
+        assertEquals("225.36V", text(page, R.id.vertical_A));
+        assertEquals("0.97", text(page, R.id.powerFactor_C));
+        assertEquals("50", text(page, R.id.magnification));
+        PieData active = dataOf((PieChart) page.findViewById(R.id.pieChart_active_power));
+        PieEntry total = (PieEntry) active.getDataSetByIndex(0).getEntryForIndex(0);
+        assertEquals(39.71f, total.getValue(), 0.001f);
+        PieData reactive = dataOf((PieChart) page.findViewById(R.id.pieChart_reactive_power));
+        assertEquals(2.38f, reactive.getDataSetByIndex(0).getEntryForIndex(3).getY(), 0.001f);
+
+        page.findViewById(R.id.ammeterName).performClick();
+        tapInDialog("2#电表");
+        waitFor(() -> "23.76A".equals(text(page, R.id.electric_A)));
+        assertEquals("2#电表", text(page, R.id.ammeterName));
+        assertEquals("14.14kWh", text(page, R.id.reverse_day));
+        assertEquals("(505.23kWh)", text(page, R.id.ori_reverse_total));
+    }
+}
