@@ -7,45 +7,66 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.quanovan.platform.activity.login.LoginActivity;
 import com.quanovan.platform.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
-import java.net.BindException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 /** Runs the stand-in server on its demo store for each test; the build points HTTPAPI at it. */
 public abstract class ServerTest {
+    protected static final Path DEMO_STORE = Paths.get("stubs/server/data.json");
     protected StubServer server;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void startServer() throws Exception {
-        startServer(Paths.get("stubs/server/data.json"));
+        startServer(DEMO_STORE);
     }
 
-    /**
-     * (Re)starts the server on the given store. Other test runs on this machine use the same port,
-     * so this waits (at most 5 min) while one of them holds it.
-     */
     protected void startServer(Path dataFile) throws Exception {
         if (server != null) {
             server.stop();
         }
-        long end = System.currentTimeMillis() + 300000;
-        while (true) {
-            try {
-                server = StubServer.start(8019, dataFile);
-                return;
-            } catch (BindException e) {
-                if (System.currentTimeMillis() > end) {
-                    throw e;
-                }
-                Thread.sleep(100);
+        server = StubServer.start(8019, dataFile);
+    }
+
+    /** Restarts the server on a copy of the demo store changed by `change`. */
+    protected void useStore(Consumer<JsonObject> change) throws Exception {
+        JsonObject store = JsonParser.parseString(Files.readString(DEMO_STORE)).getAsJsonObject();
+        change.accept(store);
+        Path file = folder.newFile().toPath();
+        Files.writeString(file, store.toString());
+        startServer(file);
+    }
+
+    /** Moves the store's readings by whole days so that their last day (2026-12-17) is today. */
+    protected static void endingToday(JsonObject store) {
+        long days = ChronoUnit.DAYS.between(LocalDate.of(2026, 12, 17), LocalDate.now());
+        for (JsonElement d : store.getAsJsonArray("devices")) {
+            for (JsonElement r : d.getAsJsonObject().getAsJsonArray("readings")) {
+                JsonObject o = r.getAsJsonObject();
+                LocalDateTime at = LocalDateTime.parse(o.get("time").getAsString()).plusDays(days);
+                o.addProperty("time", at.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
             }
         }
     }
@@ -67,6 +88,9 @@ public abstract class ServerTest {
 
     /** Signs in through LoginActivity and returns the intent it starts (ListActivity with "roleId"). */
     protected static Intent signIn(String user, String pwd) throws InterruptedException {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // started activities are kept per application: drop the ones started before this sign-in
+        }
         LoginActivity activity = typeSignIn(user, pwd, false);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();

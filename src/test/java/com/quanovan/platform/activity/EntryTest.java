@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView;
@@ -23,20 +22,12 @@ import com.quanovan.platform.api.CallBackModule;
 import com.quanovan.platform.api.HTTPAPI;
 import com.quanovan.platform.bean.out.OutSetUp;
 import com.quanovan.platform.inter.HttpCallBack;
-import com.quanovan.platform.stubserver.StubServer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.http.okhttp.OkHttpUtils;
 
-import org.junit.Rule;
-import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,14 +39,8 @@ import okhttp3.Dispatcher;
 /** Steps shared by the tests of the login's follow-up screens: dialogs, pulls and own stores. */
 public abstract class EntryTest extends ServerTest {
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     /** Signs in and opens the station list the way the login does. */
     protected static ListActivity openList(String user, String pwd) throws InterruptedException {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // started activities are kept per application: drop the ones the test did not take
-        }
         ListActivity list = Robolectric.buildActivity(ListActivity.class, signIn(user, pwd)).setup().get();
         settle();
         return list;
@@ -184,17 +169,5 @@ public abstract class EntryTest extends ServerTest {
                 collect(((ViewGroup) v).getChildAt(i), type, out);
             }
         }
-    }
-
-    /** Restarts the server on a copy of the demo store changed by `change`. */
-    protected void useStore(Consumer<JsonObject> change) throws Exception {
-        Gson gson = new Gson();
-        JsonObject store = gson.fromJson(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")),
-                StandardCharsets.UTF_8), JsonObject.class);
-        change.accept(store);
-        Path file = folder.newFile("store.json").toPath();
-        Files.write(file, gson.toJson(store).getBytes(StandardCharsets.UTF_8));
-        server.stop();
-        server = StubServer.start(8019, file);
     }
 }

@@ -25,7 +25,6 @@ import com.quanovan.platform.activity.stationammeter.ammeterlist.AmmeterListActi
 import com.quanovan.platform.activity.stationformation.stationdetail.FormationMainActivity;
 import com.quanovan.platform.activity.stationstorage.stationdetail.StationDetailActivity;
 import com.quanovan.platform.activity.stationweather.weatherList.WeatherListActivity;
-import com.quanovan.platform.stubserver.StubServer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListActivityTest extends EntryTest {
@@ -104,7 +102,7 @@ public class ListActivityTest extends EntryTest {
         settle();
         assertEquals(list.getString(R.string.load_fail), ShadowToast.getTextOfLatestToast());
 
-        server = StubServer.start(8019, Paths.get("stubs/server/data.json"));
+        startServer();
         signIn("demo", "demo123");
         pullToRefresh(list.findViewById(R.id.refreshLayout));
         assertEquals(4, stationCount(list));

@@ -19,19 +19,13 @@ import com.quanovan.platform.R;
 import com.quanovan.platform.ServerTest;
 import com.quanovan.platform.activity.list.ListActivity;
 import com.quanovan.platform.activity.stationstorage.stationdetail.StationDetailActivity;
-import com.quanovan.platform.stubserver.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
-import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -49,15 +43,6 @@ public abstract class StorageStationTest extends ServerTest {
         row(rec, STATION_NAME).performClick();
         Intent detail = shadowOf(list).getNextStartedActivity();
         return Robolectric.buildActivity(StationDetailActivity.class, detail).setup();
-    }
-
-    /** Restarts the server on the demo store with its readings of 2026-12-17 moved to today. */
-    protected void useStoreStampedToday() throws Exception {
-        String demo = new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8);
-        Path store = Files.createTempFile("store", ".json");
-        Files.write(store, demo.replace("\"2026-12-17T", "\"" + LocalDate.now() + "T").getBytes(StandardCharsets.UTF_8));
-        server.stop();
-        server = StubServer.start(8019, store);
     }
 
     /** Runs the main looper with its clock moving on (animations, delayed messages) until cond holds. */

@@ -14,54 +14,23 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieEntry;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.quanovan.platform.R;
 import com.quanovan.platform.ServerTest;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
-import java.time.temporal.ChronoUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AmmeterOverviewFragmentTest extends ServerTest {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    /** The demo store with its readings moved by whole days so that its last day (2026-12-17) is today. */
-    private Path storeEndingToday() throws Exception {
-        JsonObject store = JsonParser.parseString(Files.readString(Paths.get("stubs/server/data.json"))).getAsJsonObject();
-        long days = ChronoUnit.DAYS.between(LocalDate.of(2026, 12, 17), LocalDate.now());
-        for (JsonElement d : store.getAsJsonArray("devices")) {
-            for (JsonElement r : d.getAsJsonObject().getAsJsonArray("readings")) {
-                JsonObject o = r.getAsJsonObject();
-                LocalDateTime at = LocalDateTime.parse(o.get("time").getAsString()).plusDays(days);
-                o.addProperty("time", at.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
-            }
-        }
-        Path file = tmp.newFile("store.json").toPath();
-        Files.writeString(file, store.toString());
-        return file;
-    }
-
     private static String text(View page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     @Test
     public void showsOverviewAndSwitchesMeter() throws Exception {
-        startServer(storeEndingToday());
+        useStore(ServerTest::endingToday);
         AmmeterOverviewFragment overview = tab(openMeter(0), R.id.ammeter_bottom_overview);
         View page = overview.getView();
         waitFor(() -> !text(page, R.id.electric_A).isEmpty() && !text(page, R.id.forward_total).isEmpty());

@@ -19,7 +19,7 @@ public class HomeEarningFragmentTest extends StorageStationTest {
 
     @Test
     public void showsIncomeCo2AndTrees() throws Exception {
-        useStoreStampedToday();
+        useStore(StorageStationTest::endingToday);
         StationDetailActivity activity = openStation().get();
         TabLayout tabs = fragment(activity, HomePageFragment.class).getView().findViewById(R.id.tabLayout);
         fragment(activity, HomeFaDianXinXiFragment.class);

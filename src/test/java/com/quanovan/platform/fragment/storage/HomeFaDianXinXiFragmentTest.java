@@ -24,7 +24,7 @@ public class HomeFaDianXinXiFragmentTest extends StorageStationTest {
 
     @Test
     public void showsLatestPowerTodaysChartAndFlowingDots() throws Exception {
-        useStoreStampedToday();
+        useStore(StorageStationTest::endingToday);
         ActivityController<StationDetailActivity> controller = openStation();
         View page = fragment(controller.get(), HomeFaDianXinXiFragment.class).getView();
         waitFor(() -> "70.99%".equals(text(page, R.id.tvBatteryP)));

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.quanovan.platform.R;
 import com.quanovan.platform.ServerTest;
 import com.quanovan.platform.activity.list.ListActivity;
@@ -26,9 +25,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,16 +34,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AmmeterListActivityTest extends ServerTest {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
 
     /** Signs in as demo and opens the meter list of station 4 with the extras the station list gives it. */
     public static AmmeterListActivity openList() throws InterruptedException {
@@ -109,8 +101,7 @@ public class AmmeterListActivityTest extends ServerTest {
     }
 
     /** The demo store with ten more meters on the collector of station 4 (12 meters, 2 pages). */
-    private Path storeWithTwelveMeters() throws Exception {
-        JsonObject store = JsonParser.parseString(Files.readString(Paths.get("stubs/server/data.json"))).getAsJsonObject();
+    private static void twelveMeters(JsonObject store) {
         JsonArray devices = store.getAsJsonArray("devices");
         for (int i = 0; i < 10; i++) {
             JsonObject d = new JsonObject();
@@ -122,9 +113,6 @@ public class AmmeterListActivityTest extends ServerTest {
             d.addProperty("status", "0");
             devices.add(d);
         }
-        Path file = tmp.newFile("store.json").toPath();
-        Files.writeString(file, store.toString());
-        return file;
     }
 
     private static void edit(AmmeterListActivity list, int row, String alias, String irate, String urate, String mrate) {
@@ -146,7 +134,7 @@ public class AmmeterListActivityTest extends ServerTest {
 
     @Test
     public void listsMetersPagesAndRefreshes() throws Exception {
-        startServer(storeWithTwelveMeters());
+        useStore(AmmeterListActivityTest::twelveMeters);
         AmmeterListActivity list = openList();
         SmartRefreshLayout refresh = list.findViewById(R.id.ammeterRefreshLayout);
         assertEquals("园区电表站", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
@@ -197,7 +185,7 @@ public class AmmeterListActivityTest extends ServerTest {
 
     @Test
     public void reloadAfterEditOnSecondPageStartsOver() throws Exception {
-        startServer(storeWithTwelveMeters());
+        useStore(AmmeterListActivityTest::twelveMeters);
         AmmeterListActivity list = openList();
         SmartRefreshLayout refresh = list.findViewById(R.id.ammeterRefreshLayout);
         refresh.autoLoadMore();

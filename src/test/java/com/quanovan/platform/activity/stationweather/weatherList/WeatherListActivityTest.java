@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.quanovan.platform.R;
 import com.quanovan.platform.ServerTest;
@@ -26,7 +25,6 @@ import com.quanovan.platform.api.CallBackModule;
 import com.quanovan.platform.api.HTTPAPI;
 import com.quanovan.platform.bean.out.OutBindGetwayToStation;
 import com.quanovan.platform.inter.HttpCallBack;
-import com.quanovan.platform.stubserver.StubServer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -39,10 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -52,19 +46,14 @@ public class WeatherListActivityTest extends ServerTest {
     /** The demo store plus a weather gateway GW-WS-002 (offline) that no station holds yet. */
     @Before
     public void storeWithFreeWeatherGateway() throws Exception {
-        JsonObject store = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")),
-                StandardCharsets.UTF_8)).getAsJsonObject();
-        store.getAsJsonArray("gateways").add(JsonParser.parseString(
-                "{\"id\":\"7\",\"sn\":\"GW-WS-002\",\"alias\":\"备用气象采集器\",\"simexpiry\":\"2027-12-31\"}"));
-        store.getAsJsonArray("devices").add(JsonParser.parseString("{\"id\":\"10\",\"sn\":\"WS-002\",\"alias\":\"2#气象站\","
-                + "\"type\":\"weather\",\"gatewaysn\":\"GW-WS-002\",\"status\":\"2\",\"readings\":[{\"time\":\"2026-12-10T08:00:00\","
-                + "\"temperature\":9.5,\"pathtemper\":8.0,\"humidity\":70.0,\"windspeed\":1.2,\"airpressure\":1019.0,"
-                + "\"sunshine\":120.0,\"windirection\":90.0}]}"));
-        Path file = Files.createTempFile("weather-store", ".json");
-        file.toFile().deleteOnExit();
-        Files.write(file, store.toString().getBytes(StandardCharsets.UTF_8));
-        server.stop();
-        server = StubServer.start(8019, file);
+        useStore(store -> {
+            store.getAsJsonArray("gateways").add(JsonParser.parseString(
+                    "{\"id\":\"7\",\"sn\":\"GW-WS-002\",\"alias\":\"备用气象采集器\",\"simexpiry\":\"2027-12-31\"}"));
+            store.getAsJsonArray("devices").add(JsonParser.parseString("{\"id\":\"10\",\"sn\":\"WS-002\",\"alias\":\"2#气象站\","
+                    + "\"type\":\"weather\",\"gatewaysn\":\"GW-WS-002\",\"status\":\"2\",\"readings\":[{\"time\":\"2026-12-10T08:00:00\","
+                    + "\"temperature\":9.5,\"pathtemper\":8.0,\"humidity\":70.0,\"windspeed\":1.2,\"airpressure\":1019.0,"
+                    + "\"sunshine\":120.0,\"windirection\":90.0}]}"));
+        });
     }
 
     /** Opens the gateway list of the demo user's weather station 3 as ListActivity does. */
