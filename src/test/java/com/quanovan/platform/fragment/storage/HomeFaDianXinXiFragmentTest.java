@@ -48,19 +48,18 @@ public class HomeFaDianXinXiFragmentTest extends StorageStationTest {
         int views = battery.getChildCount();
         waitClock(() -> battery.getChildCount() == views + 3);
         View dot = battery.getChildAt(1);
-        idleFor(1100);
-        float halfway = dot.getTranslationX();
-        assertEquals(View.VISIBLE, dot.getVisibility());
-        idleFor(900);
-        assertEquals(View.INVISIBLE, dot.getVisibility());
-        assertTrue(0 < halfway && halfway < dot.getTranslationX() && dot.getTranslationY() > 0);
-        idleFor(1600);
-        assertEquals(View.VISIBLE, dot.getVisibility());
+        waitClock(() -> dot.getVisibility() == View.VISIBLE && dot.getTranslationX() > 0);
+        float moving = dot.getTranslationX();
+        waitClock(() -> dot.getVisibility() == View.INVISIBLE);
+        assertTrue(moving < dot.getTranslationX() && dot.getTranslationY() > 0);
+        waitClock(() -> dot.getVisibility() == View.VISIBLE);
+        waitClock(() -> dot.getVisibility() == View.INVISIBLE);
 
         // once the screen is gone no further round starts
-        idleFor(800);
         controller.pause().stop().destroy();
-        idleFor(1200);
-        assertEquals(View.INVISIBLE, dot.getVisibility());
+        for (int i = 0; i < 30; i++) {
+            idleFor(100);
+            assertEquals(View.INVISIBLE, dot.getVisibility());
+        }
     }
 }
