@@ -1,11 +1,13 @@
 package com.quanovan.platform.fragment.ammeter;
 
+import static com.quanovan.platform.activity.stationammeter.ammeterlist.AmmeterListActivityTest.findText;
 import static com.quanovan.platform.activity.stationammeter.ammeterlist.AmmeterListActivityTest.tapInDialog;
 import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.dataOf;
 import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.openMeter;
 import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.tab;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import com.quanovan.platform.ServerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +64,16 @@ public class AmmeterOverviewFragmentTest extends ServerTest {
         PieData reactive = dataOf((PieChart) page.findViewById(R.id.pieChart_reactive_power));
         assertEquals(2.38f, reactive.getDataSetByIndex(0).getEntryForIndex(3).getY(), 0.001f);
 
-        page.findViewById(R.id.ammeterName).performClick();
+        // the menu lists the station's meters once GetDevicesByOrgId has answered
+        waitFor(() -> {
+            page.findViewById(R.id.ammeterName).performClick();
+            Dialog menu = ShadowDialog.getLatestDialog();
+            if (findText(menu.getWindow().getDecorView(), "2#电表") != null) {
+                return true;
+            }
+            menu.dismiss();
+            return false;
+        });
         tapInDialog("2#电表");
         waitFor(() -> "23.76A".equals(text(page, R.id.electric_A)));
         assertEquals("2#电表", text(page, R.id.ammeterName));
