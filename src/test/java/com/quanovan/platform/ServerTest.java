@@ -2,11 +2,15 @@ package com.quanovan.platform;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.github.mikephil.charting.data.ChartData;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -19,10 +23,13 @@ import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -94,6 +101,32 @@ public abstract class ServerTest {
         LoginActivity activity = typeSignIn(user, pwd, false);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Like waitFor, but lets the looper's clock run each round, for layouts, animations and delayed posts. */
+    protected static void waitClock(BooleanSupplier cond) throws InterruptedException {
+        waitFor(() -> {
+            runFor(50);
+            return cond.getAsBoolean();
+        });
+    }
+
+    /** Lets the looper's clock run, for animations and delayed posts. */
+    protected static void runFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The data a chart stand-in holds (the app never reads it back). */
+    protected static <T extends ChartData<?>> T chartData(View chart) {
+        return ReflectionHelpers.getField(chart, "mData");
     }
 
     /** Idles the main looper until the answers have arrived (cond holds), at most 10 s. */

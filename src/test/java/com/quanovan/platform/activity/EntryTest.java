@@ -2,7 +2,6 @@ package com.quanovan.platform.activity;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,9 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -57,10 +54,6 @@ public abstract class EntryTest extends ServerTest {
         rows.scrollToPosition(i);
         runFor(100);
         return rows.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    protected static String text(View in, int id) {
-        return ((TextView) in.findViewById(id)).getText().toString();
     }
 
     /** Sends one call through HTTPAPI and returns its answer. */
@@ -99,11 +92,6 @@ public abstract class EntryTest extends ServerTest {
         } while (d.runningCallsCount() + d.queuedCallsCount() > 0);
     }
 
-    /** Lets the looper's clock run, for animations and delayed posts. */
-    protected static void runFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     /** Pulls the list down to refresh and waits for the answer. */
     protected static void pullToRefresh(SmartRefreshLayout layout) throws InterruptedException {
         layout.autoRefresh();
@@ -127,10 +115,6 @@ public abstract class EntryTest extends ServerTest {
             throw new AssertionError("expected " + type.getSimpleName() + " but got " + intent);
         }
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    protected static Dialog latestDialog() {
-        return ShadowDialog.getLatestDialog();
     }
 
     /** Taps item `index` of the menu dialog shown last. */

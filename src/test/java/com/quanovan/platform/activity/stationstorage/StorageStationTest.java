@@ -23,10 +23,7 @@ import com.quanovan.platform.activity.stationstorage.stationdetail.StationDetail
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * Opens the demo user's storage station (id 2, "储能示范站") the way the app does: sign in, tap
@@ -45,18 +42,6 @@ public abstract class StorageStationTest extends ServerTest {
         return Robolectric.buildActivity(StationDetailActivity.class, detail).setup();
     }
 
-    /** Runs the main looper with its clock moving on (animations, delayed messages) until cond holds. */
-    protected static void waitClock(BooleanSupplier cond) throws InterruptedException {
-        waitFor(() -> {
-            idleFor(50);
-            return cond.getAsBoolean();
-        });
-    }
-
-    protected static void idleFor(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     /** The page of the given type once its view exists. */
     protected static <T extends Fragment> T fragment(StationDetailActivity a, Class<T> type) throws InterruptedException {
         waitFor(() -> find(a, type) != null && find(a, type).getView() != null);
@@ -70,10 +55,6 @@ public abstract class StorageStationTest extends ServerTest {
             }
         }
         return null;
-    }
-
-    protected static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The row of a list that shows the given text, or null (the list is laid out again first). */
@@ -120,10 +101,6 @@ public abstract class StorageStationTest extends ServerTest {
         picker.updateDate(year, month - 1, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    protected static LineData chartData(LineChart chart) {
-        return ReflectionHelpers.getField(chart, "mData");
     }
 
     /** Number of points of the chart's first line (-1 while it holds no data). */

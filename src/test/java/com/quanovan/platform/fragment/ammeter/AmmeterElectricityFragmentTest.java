@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.BarLineChartBase;
-import com.github.mikephil.charting.data.BarEntry;
 import com.quanovan.platform.R;
 import com.quanovan.platform.ServerTest;
 
@@ -76,10 +75,6 @@ public class AmmeterElectricityFragmentTest extends ServerTest {
     private static String markerText(BarChart chart, int id) {
         View marker = field(chart, BarLineChartBase.class, "mMarker");
         return ((TextView) marker.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     @Test

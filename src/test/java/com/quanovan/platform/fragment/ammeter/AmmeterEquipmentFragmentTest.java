@@ -1,7 +1,6 @@
 package com.quanovan.platform.fragment.ammeter;
 
 import static com.quanovan.platform.activity.stationammeter.ammeterlist.AmmeterListActivityTest.tapInDialog;
-import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.dataOf;
 import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.openMeter;
 import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.tab;
 import static org.junit.Assert.assertEquals;
@@ -34,7 +33,7 @@ public class AmmeterEquipmentFragmentTest extends ServerTest {
 
     /** The first value of the chart's only line, or NaN while it has none. */
     public static float firstValue(LineChart chart) {
-        LineData data = dataOf(chart);
+        LineData data = chartData(chart);
         return data == null || data.getEntryCount() == 0 ? Float.NaN : data.getDataSetByIndex(0).getEntryForIndex(0).getY();
     }
 
@@ -48,7 +47,7 @@ public class AmmeterEquipmentFragmentTest extends ServerTest {
         pickDay(page.findViewById(R.id.tvPickTime), 2026, 12, 17);
         waitFor(() -> firstValue(chart) == 20.1f);
         assertEquals("2026-12-17", ((TextView) page.findViewById(R.id.tvPickTime)).getText().toString());
-        assertEquals(13, ((LineData) dataOf(chart)).getEntryCount());
+        assertEquals(13, ((LineData) chartData(chart)).getEntryCount());
         assertEquals("12:00", chart.getXAxis().getValueFormatter().getFormattedValue(12f));
 
         page.findViewById(R.id.tvParam).performClick();

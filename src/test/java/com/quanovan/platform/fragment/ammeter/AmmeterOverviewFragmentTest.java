@@ -2,14 +2,12 @@ package com.quanovan.platform.fragment.ammeter;
 
 import static com.quanovan.platform.activity.stationammeter.ammeterlist.AmmeterListActivityTest.findText;
 import static com.quanovan.platform.activity.stationammeter.ammeterlist.AmmeterListActivityTest.tapInDialog;
-import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.dataOf;
 import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.openMeter;
 import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.tab;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
@@ -27,10 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AmmeterOverviewFragmentTest extends ServerTest {
-    private static String text(View page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsOverviewAndSwitchesMeter() throws Exception {
         useStore(ServerTest::endingToday);
@@ -38,7 +32,7 @@ public class AmmeterOverviewFragmentTest extends ServerTest {
         View page = overview.getView();
         waitFor(() -> !text(page, R.id.electric_A).isEmpty() && !text(page, R.id.forward_total).isEmpty());
 
-        LineData curve = dataOf((LineChart) page.findViewById(R.id.lineChart));
+        LineData curve = chartData((LineChart) page.findViewById(R.id.lineChart));
         assertEquals(2, curve.getDataSetCount());
         assertEquals(13, curve.getDataSetByIndex(0).getEntryCount());
         assertEquals(20.1f, curve.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
@@ -58,10 +52,10 @@ public class AmmeterOverviewFragmentTest extends ServerTest {
         assertEquals("225.36V", text(page, R.id.vertical_A));
         assertEquals("0.97", text(page, R.id.powerFactor_C));
         assertEquals("50", text(page, R.id.magnification));
-        PieData active = dataOf((PieChart) page.findViewById(R.id.pieChart_active_power));
+        PieData active = chartData((PieChart) page.findViewById(R.id.pieChart_active_power));
         PieEntry total = (PieEntry) active.getDataSetByIndex(0).getEntryForIndex(0);
         assertEquals(39.71f, total.getValue(), 0.001f);
-        PieData reactive = dataOf((PieChart) page.findViewById(R.id.pieChart_reactive_power));
+        PieData reactive = chartData((PieChart) page.findViewById(R.id.pieChart_reactive_power));
         assertEquals(2.38f, reactive.getDataSetByIndex(0).getEntryForIndex(3).getY(), 0.001f);
 
         // the menu lists the station's meters once GetDevicesByOrgId has answered

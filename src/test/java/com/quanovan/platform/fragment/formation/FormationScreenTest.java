@@ -2,7 +2,6 @@ package com.quanovan.platform.fragment.formation;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,8 +21,6 @@ import com.quanovan.platform.activity.stationformation.stationdetail.FormationMa
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -65,22 +62,9 @@ public abstract class FormationScreenTest extends ServerTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    protected static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The data a stand-in chart holds (what setData gave it). */
-    protected static ChartData<?> chartData(View chart) {
-        return ReflectionHelpers.getField(chart, "mData");
-    }
-
     protected static int entries(View chart) {
         ChartData<?> data = chartData(chart);
         return data == null ? -1 : data.getEntryCount();
-    }
-
-    protected static Dialog latestDialog() {
-        return ShadowDialog.getLatestDialog();
     }
 
     /** Taps the view showing the text in the latest dialog (or the action or menu item holding it). */

@@ -58,7 +58,7 @@ public class HomeFaDianXinXiFragmentTest extends StorageStationTest {
         // once the screen is gone no further round starts
         controller.pause().stop().destroy();
         for (int i = 0; i < 30; i++) {
-            idleFor(100);
+            runFor(100);
             assertEquals(View.INVISIBLE, dot.getVisibility());
         }
     }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
@@ -33,26 +32,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WeatherDetailsFragmentTest extends ServerTest {
 
-    /** The data a chart of a detail page was given (null when cleared). */
-    private static ChartData<?> data(View chart) {
-        try {
-            Field f = Chart.class.getDeclaredField("mData");
-            f.setAccessible(true);
-            return (ChartData<?>) f.get(chart);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The y values of the chart's first data set. */
     private static float[] values(View chart) {
-        ChartData<?> data = data(chart);
+        ChartData<?> data = chartData(chart);
         IDataSet<?> set = data == null ? null : data.getDataSetByIndex(0);
         float[] out = new float[set == null ? 0 : set.getEntryCount()];
         for (int i = 0; i < out.length; i++) {
@@ -144,7 +131,7 @@ public class WeatherDetailsFragmentTest extends ServerTest {
             waitFor(() -> radar ? values(chart)[0] == 3 : values(chart).length == 13);
         }
         // temperature charts ambient and patch temperature
-        ChartData<?> tem = data(root.findViewById(R.id.TemLineChart));
+        ChartData<?> tem = chartData(root.findViewById(R.id.TemLineChart));
         assertEquals(2, tem.getDataSetCount());
         assertEquals(31f, tem.getDataSetByIndex(1).getEntryForIndex(12).getY(), 1e-4f);
 

@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AmmeterListActivityTest extends ServerTest {
@@ -46,16 +45,8 @@ public class AmmeterListActivityTest extends ServerTest {
         Intent next = new Intent(RuntimeEnvironment.getApplication(), AmmeterListActivity.class)
                 .putExtra(ListActivity.INTENT_STATION_ID, "4").putExtra("stationName", "园区电表站");
         AmmeterListActivity list = Robolectric.buildActivity(AmmeterListActivity.class, next).setup().get();
-        waitForFrames(() -> rows(list).getChildCount() > 0);
+        waitClock(() -> rows(list).getChildCount() > 0);
         return list;
-    }
-
-    /** Like waitFor, but lets a frame pass each round so that lists lay out and animations run. */
-    public static void waitForFrames(BooleanSupplier cond) throws InterruptedException {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return cond.getAsBoolean();
-        });
     }
 
     /** The first view under root whose text is text, or null. */
@@ -145,12 +136,12 @@ public class AmmeterListActivityTest extends ServerTest {
         assertEquals(list.getString(R.string.offlien), rowText(list, 1, R.id.collectorState));
 
         refresh.autoLoadMore();
-        waitForFrames(() -> rows(list).getAdapter().getItemCount() == 12 && refresh.getState() == RefreshState.None);
+        waitClock(() -> rows(list).getAdapter().getItemCount() == 12 && refresh.getState() == RefreshState.None);
         refresh.autoLoadMore();
-        waitForFrames(() -> refresh.getState() == RefreshState.None);
+        waitClock(() -> refresh.getState() == RefreshState.None);
         assertEquals(12, rows(list).getAdapter().getItemCount());
         refresh.autoRefresh();
-        waitForFrames(() -> rows(list).getAdapter().getItemCount() == 10 && refresh.getState() == RefreshState.None);
+        waitClock(() -> rows(list).getAdapter().getItemCount() == 10 && refresh.getState() == RefreshState.None);
 
         rowView(list, 0, R.id.ammeter_gatewaySn).performClick();
         Intent web = shadowOf(list).getNextStartedActivity();
@@ -169,7 +160,7 @@ public class AmmeterListActivityTest extends ServerTest {
 
         ((EditText) dialog.findViewById(R.id.qmui_dialog_edit_input)).setText("GW-EM-FREE");
         tapInDialog("确定");
-        waitForFrames(() -> rows(list).getAdapter().getItemCount() == 3);
+        waitClock(() -> rows(list).getAdapter().getItemCount() == 3);
         assertFalse(dialog.isShowing());
         assertEquals("待绑定电表", rowText(list, 2, R.id.tvGatewayInvSn));
     }
@@ -178,7 +169,7 @@ public class AmmeterListActivityTest extends ServerTest {
     public void editsMeterAndReloads() throws Exception {
         AmmeterListActivity list = openList();
         edit(list, 0, "进线电表", "60", "2", "120");
-        waitForFrames(() -> "进线电表".equals(rowText(list, 0, R.id.tvGatewayInvSn)));
+        waitClock(() -> "进线电表".equals(rowText(list, 0, R.id.tvGatewayInvSn)));
         assertEquals("60/2/120", rowText(list, 0, R.id.tvMrate));
         assertEquals(2, rows(list).getAdapter().getItemCount());
     }
@@ -189,9 +180,9 @@ public class AmmeterListActivityTest extends ServerTest {
         AmmeterListActivity list = openList();
         SmartRefreshLayout refresh = list.findViewById(R.id.ammeterRefreshLayout);
         refresh.autoLoadMore();
-        waitForFrames(() -> rows(list).getAdapter().getItemCount() == 12 && refresh.getState() == RefreshState.None);
+        waitClock(() -> rows(list).getAdapter().getItemCount() == 12 && refresh.getState() == RefreshState.None);
         edit(list, 0, "进线电表", "50", "1", "50");
-        waitForFrames(() -> "进线电表".equals(rowText(list, 0, R.id.tvGatewayInvSn)));
+        waitClock(() -> "进线电表".equals(rowText(list, 0, R.id.tvGatewayInvSn)));
         assertEquals(10, rows(list).getAdapter().getItemCount());
     }
 }

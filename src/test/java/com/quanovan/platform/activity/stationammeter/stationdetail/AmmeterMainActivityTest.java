@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.github.mikephil.charting.charts.Chart;
 import com.quanovan.platform.R;
 import com.quanovan.platform.ServerTest;
 import com.quanovan.platform.activity.stationammeter.ammeterlist.AmmeterListActivityTest;
@@ -49,11 +48,6 @@ public class AmmeterMainActivityTest extends ServerTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** The data a chart holds. */
-    public static <D> D dataOf(Chart<?> chart) {
-        return field(chart, Chart.class, "mData");
     }
 
     @Test

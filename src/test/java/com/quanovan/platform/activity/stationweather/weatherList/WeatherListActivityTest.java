@@ -67,10 +67,6 @@ public class WeatherListActivityTest extends ServerTest {
         return activity;
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void listShowsGatewaysAndPullingReloads() throws Exception {
         WeatherListActivity activity = openStation3();
