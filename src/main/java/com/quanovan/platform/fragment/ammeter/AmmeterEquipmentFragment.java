@@ -330,13 +330,13 @@ public class AmmeterEquipmentFragment extends BaseFragment {
                         val = listData.get(i).getIc();
                         break;
                     case PRC1:
-                        val = listData.get(i).getPrc1();
+                        val = listData.get(i).getPac1();
                         break;
                     case PRC2:
-                        val = listData.get(i).getPrc2();
+                        val = listData.get(i).getPac2();
                         break;
                     case PRC3:
-                        val = listData.get(i).getPrc3();
+                        val = listData.get(i).getPac3();
                         break;
                 }
                 // x is the position in the list, not the time, so uneven sampling is drawn at even

@@ -54,5 +54,9 @@ public class AmmeterEquipmentFragmentTest extends ServerTest {
         tapInDialog(curve.getString(R.string.a_Phase_voltage));
         waitFor(() -> firstValue(chart) == 228.03f);
         assertEquals(curve.getString(R.string.a_Phase_voltage), ((TextView) page.findViewById(R.id.tvParam)).getText().toString());
+
+        page.findViewById(R.id.tvParam).performClick();
+        tapInDialog(curve.getString(R.string.a_Phase_active_power));
+        waitFor(() -> firstValue(chart) == 6.7f);
     }
 }

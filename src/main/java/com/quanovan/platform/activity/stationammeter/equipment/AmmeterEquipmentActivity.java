@@ -322,13 +322,13 @@ public class AmmeterEquipmentActivity extends BaseActivity {
                         value = listData.get(i).getIc();
                         break;
                     case PRC1:
-                        value = listData.get(i).getPrc1();
+                        value = listData.get(i).getPac1();
                         break;
                     case PRC2:
-                        value = listData.get(i).getPrc2();
+                        value = listData.get(i).getPac2();
                         break;
                     case PRC3:
-                        value = listData.get(i).getPrc3();
+                        value = listData.get(i).getPac3();
                         break;
                 }
                 // X is the sample's position, not its time, so points are evenly spaced even when

@@ -37,5 +37,9 @@ public class AmmeterEquipmentActivityTest extends ServerTest {
         meter.findViewById(R.id.tvParam).performClick();
         tapInDialog(meter.getString(R.string.total_reactive_power));
         waitFor(() -> firstValue(chart) == 1.27f);
+
+        meter.findViewById(R.id.tvParam).performClick();
+        tapInDialog(meter.getString(R.string.c_Phase_active_power));
+        waitFor(() -> firstValue(chart) == 2.34f);
     }
 }
