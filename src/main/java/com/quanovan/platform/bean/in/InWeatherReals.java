@@ -3,7 +3,7 @@ package com.quanovan.platform.bean.in;
 import java.util.List;
 
 /**
- * Answer of Weather/QueryWeathereReals: data is {"queryResults": [...]}, one row a weather gateway.
+ * Answer of Weather/QueryWeathereReals: data is {"queryResults": [...], "totalPage": n}, one row a weather gateway.
  */
 public class InWeatherReals {
 
@@ -38,6 +38,11 @@ public class InWeatherReals {
     public static class DataDTO {
 
         private List<QueryResultsDTO> queryResults;
+        private int totalPage;
+
+        public int getTotalPage() {
+            return totalPage;
+        }
 
         public List<QueryResultsDTO> getQueryResults() {
             return queryResults;

@@ -47,6 +47,7 @@ public class WeatherListActivity extends BaseActivity implements WeatherListAdap
      * 0 only when it equals 1.
      */
     private int refresh = 0;
+    private int totalPage;
 
     @Override
     protected void onCreate(Bundle saveInstanceState) {
@@ -65,8 +66,7 @@ public class WeatherListActivity extends BaseActivity implements WeatherListAdap
     }
 
     private void initData() {
-        // Page and size are set once here. Every later getData() call reuses this same request
-        // object.
+        // Every later getData() call reuses this same request object; only its page changes.
         outWeatherReals.setPage(1);
         outWeatherReals.setPerPage(10);
         // The filter goes as JSON text, e.g. {"orgid":"<stationId>"}. With a null station id, put
@@ -129,14 +129,21 @@ public class WeatherListActivity extends BaseActivity implements WeatherListAdap
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 refresh++;
+                outWeatherReals.setPage(1);
                 getData();
             }
         });
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                refresh++;
-                getData();
+                // totalPage stays 0 until the first answer, and no request goes past the last page.
+                if (outWeatherReals.getPage() < totalPage) {
+                    refresh++;
+                    outWeatherReals.setPage(outWeatherReals.getPage() + 1);
+                    getData();
+                } else {
+                    binding.refreshLayout.finishLoadMore();
+                }
             }
         });
 
@@ -154,6 +161,7 @@ public class WeatherListActivity extends BaseActivity implements WeatherListAdap
             @Override
             public void onResponse(CallBackModule module) {
                 if (module.isSuccess()) {
+                    outWeatherReals.setPage(1);
                     getData();
                 } else {
                     showShort(module.getStatus() + ":" + module.getMessage());
@@ -176,7 +184,14 @@ public class WeatherListActivity extends BaseActivity implements WeatherListAdap
             public void onResponse(CallBackModule<InWeatherReals> module) {
                 if (module.isSuccess()) {
                     InWeatherReals.DataDTO data = module.toBean(InWeatherReals.class).getData();
-                    fillData(data.getQueryResults());
+                    // Pages after the first are appended; page 1 replaces the list.
+                    if (outWeatherReals.getPage() > 1) {
+                        adapter.addData(data.getQueryResults());
+                        adapter.notifyDataSetChanged();
+                    } else {
+                        fillData(data.getQueryResults());
+                    }
+                    totalPage = data.getTotalPage();
                     // finishRefresh() runs on every outcome so the refresh and load-more
                     // indicators can stop.
                     finishRefresh();

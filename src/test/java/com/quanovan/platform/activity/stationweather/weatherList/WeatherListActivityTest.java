@@ -117,6 +117,39 @@ public class WeatherListActivityTest extends ServerTest {
         assertEquals("GW-WS-001", next.getStringExtra("gateWaySn"));
     }
 
+    @Test
+    public void loadMoreAppendsNextPageAndPullingGoesBackToPage1() throws Exception {
+        useStore(store -> {
+            for (int i = 10; i < 20; i++) {
+                store.getAsJsonArray("gateways").add(JsonParser.parseString("{\"id\":\"" + i + "\",\"sn\":\"GW-WS-" + i
+                        + "\",\"stationid\":\"3\"}"));
+                store.getAsJsonArray("devices").add(JsonParser.parseString("{\"id\":\"" + i + "\",\"sn\":\"WS-" + i
+                        + "\",\"type\":\"weather\",\"gatewaysn\":\"GW-WS-" + i + "\",\"status\":\"0\",\"readings\":[]}"));
+            }
+        });
+        signIn("demo", "demo123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeatherListActivity.class);
+        intent.putExtra(ListActivity.INTENT_STATION_ID, "3");
+        WeatherListActivity activity = Robolectric.buildActivity(WeatherListActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recList);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+
+        // page 2 holds the 11th gateway, added below the first ten
+        assertTrue(refresh.autoLoadMore());
+        waitClock(() -> list.getAdapter().getItemCount() == 11 && refresh.getState() == RefreshState.None);
+        WeatherListAdapter adapter = (WeatherListAdapter) list.getAdapter();
+        assertEquals("GW-WS-001", adapter.getData().get(0).getGatewaysn());
+        assertEquals("GW-WS-19", adapter.getData().get(10).getGatewaysn());
+
+        // past the last page nothing more comes; pulling down shows page 1 again
+        assertTrue(refresh.autoLoadMore());
+        waitClock(() -> refresh.getState() == RefreshState.None);
+        assertEquals(11, adapter.getItemCount());
+        assertTrue(refresh.autoRefresh());
+        waitClock(() -> adapter.getItemCount() == 10 && refresh.getState() == RefreshState.None);
+    }
+
     /** The first view under root that is an instance of type and, if text is given, shows text at its start. */
     private static <T extends View> T find(View root, Class<T> type, String text) {
         if (type.isInstance(root) && (text == null || ((TextView) root).getText().toString().startsWith(text))) {
