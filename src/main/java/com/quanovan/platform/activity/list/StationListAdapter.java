@@ -91,7 +91,7 @@ public class StationListAdapter extends BaseRecyclerViewAdapter<InQueryStations.
                 Picasso.get().load(stationList.getImg()).into(invPicture);
                 ImageView ivStatus = holder.getImageView(R.id.ivStatus);
 
-                // Grid icons: "0" is online, "1" and "2" are warning, "3" is offline. For null or
+                // Grid icons: "0" is online, "1" and "3" are warning, "2" is offline. For null or
                 // any other status the icon is not set, so a recycled view keeps its previous
                 // image.
                 if (status != null) {
@@ -103,10 +103,10 @@ public class StationListAdapter extends BaseRecyclerViewAdapter<InQueryStations.
                             ivStatus.setImageDrawable(Utils.getDrawable(R.drawable.warning));
                             break;
                         case "2":
-                            ivStatus.setImageDrawable(Utils.getDrawable(R.drawable.warning));
+                            ivStatus.setImageDrawable(Utils.getDrawable(R.drawable.offline));
                             break;
                         case "3":
-                            ivStatus.setImageDrawable(Utils.getDrawable(R.drawable.offline));
+                            ivStatus.setImageDrawable(Utils.getDrawable(R.drawable.warning));
                             break;
                     }
                 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,6 +45,11 @@ public class ListActivityTest extends EntryTest {
 
     @Test
     public void myStationsInListThenGrid() throws Exception {
+        useStore(store -> {
+            JsonArray stations = store.getAsJsonArray("stations");
+            stations.get(1).getAsJsonObject().addProperty("status", "2");
+            stations.get(2).getAsJsonObject().addProperty("status", "3");
+        });
         ListActivity list = openList("demo", "demo123");
         assertEquals(4, stationCount(list));
         View first = row(list, 0);
@@ -59,6 +65,13 @@ public class ListActivityTest extends EntryTest {
         View cell = row(list, 3);
         assertEquals("园区电表站", text(cell, R.id.name));
         assertTrue(text(cell, R.id.tvEToday).endsWith("KWh"));
+        // the grid reads the status codes as the list does: "2" offline, "3" alarm
+        assertEquals(R.drawable.offline, statusIcon(row(list, 1)));
+        assertEquals(R.drawable.warning, statusIcon(row(list, 2)));
+    }
+
+    private static int statusIcon(View cell) {
+        return shadowOf(((ImageView) cell.findViewById(R.id.ivStatus)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
