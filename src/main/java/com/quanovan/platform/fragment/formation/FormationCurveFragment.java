@@ -193,10 +193,10 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                 binding.dateChoseMain.setVisibility(View.VISIBLE);
                 binding.lineChart.setVisibility(View.VISIBLE);
                 binding.barChart.setVisibility(View.GONE);
-                // The request uses the date as it stands. display() then clamps the fields and
-                // rewrites the label.
-                lineChartDateSet(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay));
+                // display() clamps the fields and rewrites the label first, so the request asks
+                // for the day the label shows.
                 display();
+                lineChartDateSet(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay));
                 break;
 
             case R.id.tabMonth:

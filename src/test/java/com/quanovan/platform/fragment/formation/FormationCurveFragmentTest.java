@@ -10,12 +10,15 @@ import android.view.View;
 
 import com.github.mikephil.charting.components.XAxis;
 import com.quanovan.platform.R;
+import com.quanovan.platform.ServerTest;
 import com.quanovan.platform.activity.stationformation.stationdetail.FormationMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.time.LocalDate;
 
 @RunWith(RobolectricTestRunner.class)
 public class FormationCurveFragmentTest extends FormationScreenTest {
@@ -74,5 +77,27 @@ public class FormationCurveFragmentTest extends FormationScreenTest {
         waitFor(() -> entries(bars) == 3);
         assertEquals("2024" + activity.getString(R.string.df_year), label(bars, 0));
         assertEquals(66374.88f, chartData(bars).getDataSetByIndex(0).getEntryForIndex(2).getY(), 0.01f);
+    }
+
+    @Test
+    public void dayTabAsksForTheDayItsLabelShows() throws Exception {
+        useStore(ServerTest::endingToday);
+        FormationMainActivity activity = openStation();
+        activity.findViewById(R.id.formation_bottom_curve).performClick();
+        View view = page(activity.getSupportFragmentManager(), FormationCurveFragment.class).getView();
+        View line = view.findViewById(R.id.lineChart);
+        waitFor(() -> entries(line) == 13);
+
+        // the last day of this month a year ago, then this year on the Year tab: back on Day, the
+        // day is cut to today, and today's readings are charted
+        LocalDate today = LocalDate.now();
+        LocalDate yearAgo = today.minusYears(1);
+        pick(view, yearAgo.getYear(), yearAgo.getMonthValue() - 1, yearAgo.lengthOfMonth());
+        waitFor(() -> entries(line) == 0);
+        view.findViewById(R.id.tabYear).performClick();
+        view.findViewById(R.id.dateRight).performClick();
+        view.findViewById(R.id.tabDay).performClick();
+        assertEquals(today.getYear() + "-" + today.getMonthValue() + "-" + today.getDayOfMonth() + " ", text(view, R.id.dateChose));
+        waitFor(() -> entries(line) == 13);
     }
 }
