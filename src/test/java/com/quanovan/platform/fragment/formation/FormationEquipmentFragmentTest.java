@@ -51,7 +51,7 @@ public class FormationEquipmentFragmentTest extends FormationScreenTest {
         Object before = adapter.getData();
         SmartRefreshLayout refresh = view.findViewById(R.id.formationRefreshLayout);
         refresh.autoRefresh();
-        waitWithClock(() -> adapter.getData() != before && refresh.getState() == RefreshState.None);
+        waitClock(() -> adapter.getData() != before && refresh.getState() == RefreshState.None);
         assertNotSame(before, adapter.getData());
 
         EditText box = view.findViewById(R.id.formationEdtSearch);

@@ -3,7 +3,6 @@ package com.quanovan.platform.fragment.formation;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -21,9 +20,6 @@ import com.quanovan.platform.activity.stationformation.stationdetail.FormationMa
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView;
 
 import org.robolectric.Robolectric;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** Opens the demo user's string-inverter station (1) and finds its pages, rows, charts and dialog views. */
 public abstract class FormationScreenTest extends ServerTest {
@@ -108,15 +104,6 @@ public abstract class FormationScreenTest extends ServerTest {
 
     protected static Intent nextStarted(android.app.Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** As waitFor, but moves the main looper's clock on too (for animations such as a pull to refresh). */
-    protected static void waitWithClock(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        waitFor(cond);
     }
 
     /** Types the text into the search box and presses the keyboard's search key. */

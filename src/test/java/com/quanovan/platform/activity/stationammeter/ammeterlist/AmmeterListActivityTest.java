@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,8 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AmmeterListActivityTest extends ServerTest {
@@ -83,7 +80,7 @@ public class AmmeterListActivityTest extends ServerTest {
     /** The view of the row, scrolled into sight. */
     private static View rowView(AmmeterListActivity list, int row, int id) {
         rows(list).scrollToPosition(row);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        runFor(50);
         return rows(list).findViewHolderForAdapterPosition(row).itemView.findViewById(id);
     }
 

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,12 +54,17 @@ public class WeatherListActivityTest extends ServerTest {
         });
     }
 
-    /** Opens the gateway list of the demo user's weather station 3 as ListActivity does. */
-    private static WeatherListActivity openStation3() throws InterruptedException {
+    /** Starts the gateway list of the demo user's weather station 3 as ListActivity does. */
+    private static WeatherListActivity startStation3() throws InterruptedException {
         signIn("demo", "demo123");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeatherListActivity.class);
         intent.putExtra(ListActivity.INTENT_STATION_ID, "3");
-        WeatherListActivity activity = Robolectric.buildActivity(WeatherListActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(WeatherListActivity.class, intent).setup().get();
+    }
+
+    /** As startStation3, then waits for its one gateway row. */
+    private static WeatherListActivity openStation3() throws InterruptedException {
+        WeatherListActivity activity = startStation3();
         RecyclerView list = activity.findViewById(R.id.recList);
         waitFor(() -> list.getChildCount() == 1);
         return activity;
@@ -98,10 +101,7 @@ public class WeatherListActivityTest extends ServerTest {
         waitFor(bound::get);
         SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
         assertTrue(refresh.autoRefresh());
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return list.getChildCount() == 2 && refresh.getState() == RefreshState.None;
-        });
+        waitClock(() -> list.getChildCount() == 2 && refresh.getState() == RefreshState.None);
         View second = list.getChildAt(1);
         assertEquals("GW-WS-002", text(second, R.id.sn));
         assertEquals("2026-12-10T08:00:00", text(second, R.id.updateTime));
@@ -127,10 +127,7 @@ public class WeatherListActivityTest extends ServerTest {
                         + "\",\"type\":\"weather\",\"gatewaysn\":\"GW-WS-" + i + "\",\"status\":\"0\",\"readings\":[]}"));
             }
         });
-        signIn("demo", "demo123");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeatherListActivity.class);
-        intent.putExtra(ListActivity.INTENT_STATION_ID, "3");
-        WeatherListActivity activity = Robolectric.buildActivity(WeatherListActivity.class, intent).setup().get();
+        WeatherListActivity activity = startStation3();
         RecyclerView list = activity.findViewById(R.id.recList);
         SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
