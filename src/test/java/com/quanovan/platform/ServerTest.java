@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.quanovan.platform.activity.login.LoginActivity;
 import com.quanovan.platform.stubserver.StubServer;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.InterruptedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -34,8 +36,13 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+
+import okhttp3.OkHttpClient;
+import okio.Buffer;
 
 /** Runs the stand-in server on its demo store for each test; the build points HTTPAPI at it. */
 public abstract class ServerTest {
@@ -127,6 +134,33 @@ public abstract class ServerTest {
     /** The data a chart stand-in holds (the app never reads it back). */
     protected static <T extends ChartData<?>> T chartData(View chart) {
         return ReflectionHelpers.getField(chart, "mData");
+    }
+
+    /** Holds back each request whose path or JSON body contains `text` until the returned latch is opened (see letGo). */
+    protected static CountDownLatch holdCalls(String text) {
+        CountDownLatch held = new CountDownLatch(1);
+        OkHttpClient client = OkHttpUtils.getInstance().getOkHttpClient();
+        OkHttpUtils.initClient(client.newBuilder().addInterceptor(chain -> {
+            Buffer body = new Buffer();
+            chain.request().body().writeTo(body);
+            try {
+                if ((chain.request().url().encodedPath() + body.readUtf8()).contains(text)) {
+                    held.await(10, TimeUnit.SECONDS);
+                }
+            } catch (InterruptedException e) {
+                throw new InterruptedIOException();
+            }
+            return chain.proceed(chain.request());
+        }).build());
+        return held;
+    }
+
+    /** Lets the requests of holdCalls go and idles until every answer has been handled on the main thread. */
+    protected static void letGo(CountDownLatch held) throws InterruptedException {
+        held.countDown();
+        OkHttpClient client = OkHttpUtils.getInstance().getOkHttpClient();
+        waitFor(() -> client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Idles the main looper until the answers have arrived (cond holds), at most 10 s. */

@@ -208,7 +208,7 @@ final class MeterWeatherCalls {
         throw new Fail(NOT_FOUND, "weather gateway not found");
     }
 
-    /** {id: gatewayId} → latest values and the series of the latest reading's day (the home shows each series' last value). */
+    /** {id: gatewayId} → latest values and the series of the latest reading's day, empty ones too (the home shows each series' last value). */
     static Object weatherDetails(Req q) {
         Store.Device d = weatherOf(q, "id");
         Store.Gateway g = q.store.gateway(d.gatewaysn);
@@ -226,9 +226,7 @@ final class MeterWeatherCalls {
         for (String k : new String[]{"sunshine", "humidity", "windspeed", "temperature", "pathtemper"}) {
             List<Map<String, Object>> series = Store.points(Store.series(Collections.singletonList(d), day,
                     day.plusDays(1).minusSeconds(1), null, (dd, r) -> r.v(k) == null ? null : new double[]{r.v(k)}));
-            if (!series.isEmpty()) {
-                out.put(k, series);
-            }
+            out.put(k, series);
         }
         return out;
     }

@@ -122,21 +122,21 @@ public class WeatherMainActivity extends BaseActivity {
                 if (module.isSuccess()) {
                     InGetWeatherDetailsByGatewayId.DataDTO inData = module.toBean(InGetWeatherDetailsByGatewayId.class).getData();
                     // The last sample of each series is shown as the current reading. For example,
-                    // with 3 samples index 2 is used. A series missing from the response keeps its
-                    // previous value.
-                    if (inData.getSunshine() != null) {
+                    // with 3 samples index 2 is used. A series missing from the response, or empty,
+                    // keeps its previous value.
+                    if (inData.getSunshine() != null && !inData.getSunshine().isEmpty()) {
                         sunShine = inData.getSunshine();
                         Shine = sunShine.get(sunShine.size() - 1).getVal1().toString();
                     }
-                    if (inData.getHumidity() != null) {
+                    if (inData.getHumidity() != null && !inData.getHumidity().isEmpty()) {
                         humidity = inData.getHumidity();
                         Hum = humidity.get(humidity.size() - 1).getVal1().toString();
                     }
-                    if (inData.getWindspeed() != null) {
+                    if (inData.getWindspeed() != null && !inData.getWindspeed().isEmpty()) {
                         windSpeed = inData.getWindspeed();
                         Speed = windSpeed.get(windSpeed.size() - 1).getVal1().toString();
                     }
-                    if (inData.getTemperature() != null) {
+                    if (inData.getTemperature() != null && !inData.getTemperature().isEmpty()) {
                         temperature = inData.getTemperature();
                         Tem = temperature.get(temperature.size() - 1).getVal1().toString();
                     }
@@ -150,16 +150,18 @@ public class WeatherMainActivity extends BaseActivity {
                     if (inData.getWindirection() != null) {
                         windDirection = inData.getWindirection().toString();
                     }
-                    if (inData.getPathtemper() != null) {
+                    if (inData.getPathtemper() != null && !inData.getPathtemper().isEmpty()) {
                         pathtemper = inData.getPathtemper();
                         pathTemper = pathtemper.get(pathtemper.size() - 1).getVal1().toString();
                     }
-                    // These three are copied as returned, with no null check.
-                    windESC = inData.getWindesc();
+                    if (inData.getWindesc() != null) {
+                        windESC = inData.getWindesc();
+                    }
+                    // These two are copied as returned, with no null check.
                     Time = inData.getSitetime();
                     Name = inData.getOrgname();
-                    // The homepage fragment is rebuilt whichever tab is selected.
-                    reFreshFragment(0);
+                    // The selected tab's fragment is rebuilt; the pager's item follows the tab.
+                    reFreshFragment(binding.weatherViewPage.getCurrentItem());
 
                 }
             }
@@ -174,18 +176,18 @@ public class WeatherMainActivity extends BaseActivity {
 
     /**
      * Argument order differs between the two newInstance calls, so each must match its own
-     * signature.
+     * signature. An answer can come after the state is saved, so the commit allows losing it.
      */
     private void reFreshFragment(int i) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         switch (i) {
             case 0:
                 ft.replace(R.id.fragmentLayout, WeatherHomepageFragment.newInstance(airPressure, windDirection, Tem, Hum, Shine, Speed, Time, Name,pathTemper));
-                ft.commit();
+                ft.commitAllowingStateLoss();
                 break;
             case 1:
                 ft.replace(R.id.fragmentLayout, WeatherDetailsFragment.newInstance(pathTemper, Tem, Hum, Speed, airPressure, windDirection, windESC, Shine));
-                ft.commit();
+                ft.commitAllowingStateLoss();
                 break;
         }
     }
