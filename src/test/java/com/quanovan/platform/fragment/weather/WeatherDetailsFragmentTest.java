@@ -29,8 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.CountDownLatch;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -149,5 +152,47 @@ public class WeatherDetailsFragmentTest extends ServerTest {
         ImageView arrow = root.findViewById(R.id.weatherDetailsDirectionImg2);
         int width = ((BitmapDrawable) arrow.getDrawable()).getBitmap().getWidth();
         assertTrue("arrow width " + width, width > 48 && width < 72);
+    }
+
+    /** Signs in, opens gateway GW-WS-001 of station 3 and its details tab; gives the screen's controller. */
+    private static ActivityController<WeatherMainActivity> openDetails() throws InterruptedException {
+        signIn("demo", "demo123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeatherMainActivity.class)
+                .putExtra("gateWayId", "3").putExtra("gateWaySn", "GW-WS-001");
+        ActivityController<WeatherMainActivity> controller = Robolectric.buildActivity(WeatherMainActivity.class, intent).setup();
+        waitFor(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.fragmentLayout) != null);
+        controller.get().findViewById(R.id.weather_bottom_details).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    @Test
+    public void leavingBeforeTheHistoryComesIsSafe() throws Exception {
+        CountDownLatch held = holdCalls("GetWeatherHistorys");
+        ActivityController<WeatherMainActivity> controller = openDetails();
+        View radar = controller.get().findViewById(R.id.DirectionRadarChart);
+        controller.pause().stop().destroy();
+        letGo(held);
+        assertEquals(8, values(radar).length);
+    }
+
+    @Test
+    public void anAnswerForADayLeftBehindIsDropped() throws Exception {
+        View root = openDetails().get().findViewById(R.id.fragmentLayout);
+        View radar = root.findViewById(R.id.DirectionRadarChart);
+        root.findViewById(R.id.weatherDetailsDirectionDate).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 11, 17);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> values(radar).length == 8 && values(radar)[0] == 3);
+
+        // two quick taps back: the 16th answers after the 15th
+        CountDownLatch held = holdCalls("2026-12-16");
+        root.findViewById(R.id.weatherDetailsDirectionDateLeft).performClick();
+        root.findViewById(R.id.weatherDetailsDirectionDateLeft).performClick();
+        waitFor(() -> values(radar)[0] == 0);
+        letGo(held);
+        assertEquals("2026-12-15 ", text(root, "weatherDetailsDirectionDate"));
+        assertArrayEquals(new float[8], values(radar), 0f);
     }
 }

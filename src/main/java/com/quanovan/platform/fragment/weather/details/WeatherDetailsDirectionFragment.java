@@ -211,10 +211,11 @@ public class WeatherDetailsDirectionFragment extends BaseFragment {
         if (selectDate == null) {
             selectDate = new Date();
         }
-        // The picker opens at selectDate. Only the picker and initData update selectDate; the
-        // arrow buttons change only mYear, mMonth and mDay.
+        // The picker opens at the day shown: the arrow buttons change only mYear, mMonth and mDay,
+        // not selectDate.
         Calendar selectedDate = Calendar.getInstance();
         selectedDate.setTime(selectDate);
+        selectedDate.set(mYear, mMonth, mDay);
         new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
@@ -243,6 +244,10 @@ public class WeatherDetailsDirectionFragment extends BaseFragment {
         HTTPAPI.getInstance().getGetWeatherHistorys(outHistory, new HttpCallBack<InGetWeatherHistorys>() {
             @Override
             public void onResponse(CallBackModule<InGetWeatherHistorys> callBackModule) {
+                // An answer for a day the user has already stepped away from is dropped.
+                if (!startTime.equals(outHistory.getStartTime())) {
+                    return;
+                }
                 if (callBackModule.isSuccess()) {
                     dataDTOList = callBackModule.toBean(InGetWeatherHistorys.class).getData();
                     List<SingleLineChart> chartData = new ArrayList<>();
@@ -384,7 +389,7 @@ public class WeatherDetailsDirectionFragment extends BaseFragment {
         Matrix matrix = new Matrix();
         // The resource must decode to a BitmapDrawable, or the cast throws. The drawable is
         // fetched again on every call.
-        BitmapDrawable bm = ((BitmapDrawable) this.getResources().getDrawable(R.drawable.weather_details_direction2));
+        BitmapDrawable bm = ((BitmapDrawable) mContext.getResources().getDrawable(R.drawable.weather_details_direction2));
         Bitmap img1 = bm.getBitmap();
         matrix.setRotate(changeAngle);  //旋转的角度
         //使用旋转后的 matrix 创建新的 bitmap

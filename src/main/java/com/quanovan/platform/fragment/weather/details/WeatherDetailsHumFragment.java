@@ -217,6 +217,10 @@ public class WeatherDetailsHumFragment extends BaseFragment {
         HTTPAPI.getInstance().getGetWeatherHistorys(outHistory, new HttpCallBack<InGetWeatherHistorys>() {
             @Override
             public void onResponse(CallBackModule<InGetWeatherHistorys> callBackModule) {
+                // An answer for a day the user has already stepped away from is dropped.
+                if (!endTime.equals(outHistory.getStartTime())) {
+                    return;
+                }
                 // The chart is rebuilt only on success. A null data list still reaches
                 // setLineChartData with an empty list, which clears any earlier chart.
                 if (callBackModule.isSuccess()) {
@@ -278,6 +282,7 @@ public class WeatherDetailsHumFragment extends BaseFragment {
         }
         Calendar selectedDate = Calendar.getInstance();
         selectedDate.setTime(selectDate);
+        selectedDate.set(mYear, mMonth, mDay);
 
         TimePickerView pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override

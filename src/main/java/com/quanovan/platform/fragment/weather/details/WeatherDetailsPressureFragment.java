@@ -210,6 +210,10 @@ public class WeatherDetailsPressureFragment extends BaseFragment {
         HTTPAPI.getInstance().getGetWeatherHistorys(outHistory, new HttpCallBack<InGetWeatherHistorys>() {
             @Override
             public void onResponse(CallBackModule<InGetWeatherHistorys> module) {
+                // An answer for a day the user has already stepped away from is dropped.
+                if (!startDateTimeStr.equals(outHistory.getStartTime())) {
+                    return;
+                }
                 if (module.isSuccess()) {
                     dataDTOList = module.toBean(InGetWeatherHistorys.class).getData();
                     List<SingleLineChart> mList = new ArrayList<>();
@@ -244,8 +248,8 @@ public class WeatherDetailsPressureFragment extends BaseFragment {
     }
 
     /**
-     * The picker opens on selectDate. The arrow buttons do not change selectDate, so it reopens on
-     * the initial or last picked day.
+     * The picker opens on the day shown (mYear, mMonth, mDay). The arrow buttons do not change
+     * selectDate, only those fields.
      */
     private void showDataPicker() {
         if (selectDate == null) {
@@ -253,6 +257,7 @@ public class WeatherDetailsPressureFragment extends BaseFragment {
         }
         Calendar startDate = Calendar.getInstance();
         startDate.setTime(selectDate);
+        startDate.set(mYear, mMonth, mDay);
         TimePickerView pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {

@@ -140,8 +140,8 @@ public class WeatherDetailsRadiationFragment extends BaseFragment {
             binding.weatherDetailsRadiationDate.setText(mYear + Month + (mMonth + 1) + day + mDay + " ");
 
             // Unlike the label, this request date is not padded, so the same day is sent as "-3-5"
-            // rather than "-03-05". selectDate is not updated here either, so the picker still
-            // opens at the last picked or initial date.
+            // rather than "-03-05". selectDate is not updated here either; the picker opens on
+            // mYear, mMonth and mDay.
             String strDate = new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay).toString();
             getData(strDate);
         });
@@ -221,6 +221,7 @@ public class WeatherDetailsRadiationFragment extends BaseFragment {
 
         Calendar instance = Calendar.getInstance();
         instance.setTime(selectDate);
+        instance.set(mYear, mMonth, mDay);
         new TimePickerBuilder(
                 mContext, new OnTimeSelectListener() {
             @Override
@@ -261,6 +262,10 @@ public class WeatherDetailsRadiationFragment extends BaseFragment {
         HTTPAPI.getInstance().getGetWeatherHistorys(outHistory, new HttpCallBack<InGetWeatherHistorys>() {
             @Override
             public void onResponse(CallBackModule<InGetWeatherHistorys> response) {
+                // An answer for a day the user has already stepped away from is dropped.
+                if (!startTime.equals(outHistory.getStartTime())) {
+                    return;
+                }
                 if (response.isSuccess()) {
                     InGetWeatherHistorys inGetWeatherHistorys = response.toBean(InGetWeatherHistorys.class);
                     dataDTOList = inGetWeatherHistorys.getData();

@@ -195,8 +195,9 @@ public class WeatherDetailsSpeedFragment extends BaseFragment
             selectDate = new Date();
         Calendar startDate = Calendar.getInstance();
         startDate.setTime(selectDate);
-        // The picker opens on selectDate. The arrows change only mYear, mMonth and mDay, not
+        // The picker opens on the day shown. The arrows change only mYear, mMonth and mDay, not
         // selectDate.
+        startDate.set(mYear, mMonth, mDay);
         TimePickerBuilder pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener()
                 {
                     @Override
@@ -233,6 +234,11 @@ public class WeatherDetailsSpeedFragment extends BaseFragment
             @Override
             public void onResponse(CallBackModule<InGetWeatherHistorys> module)
             {
+                // An answer for a day the user has already stepped away from is dropped.
+                if (!newStartDate.equals(outHistory.getStartTime()))
+                {
+                    return;
+                }
                 if (module.isSuccess())
                 {
                     // A null data list leaves beanList empty, which clears the chart below instead

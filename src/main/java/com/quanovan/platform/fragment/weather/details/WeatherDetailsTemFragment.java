@@ -194,12 +194,13 @@ public class WeatherDetailsTemFragment extends BaseFragment {
         if (selectDate == null) selectDate = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(selectDate);
+        calendar.set(mYear, mMonth, mDay);
 
         TimePickerBuilder timePickerBuilder = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                // The arrow buttons change only the day fields, so selectDate and the picker's
-                // start date stay at the last picked or initial day.
+                // The arrow buttons change only the day fields, so selectDate stays at the last
+                // picked or initial day; the picker opens on the day fields.
                 selectDate = date;
 
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -232,6 +233,10 @@ public class WeatherDetailsTemFragment extends BaseFragment {
         HTTPAPI.getInstance().getGetWeatherHistorys(outHistory, new HttpCallBack<InGetWeatherHistorys>() {
             @Override
             public void onResponse(CallBackModule<InGetWeatherHistorys> module) {
+                // An answer for a day the user has already stepped away from is dropped.
+                if (!startTime.equals(outHistory.getStartTime())) {
+                    return;
+                }
                 if (module.isSuccess()) {
                     InGetWeatherHistorys inHistorys = module.toBean(InGetWeatherHistorys.class);
 
