@@ -48,9 +48,10 @@ public class WeatherListAdapter extends BaseRecyclerViewAdapter<InWeatherReals.D
         });
         holder.getTextView(R.id.sn).setText(dataBean.getGatewaysn());
         holder.getTextView(R.id.updateTime).setText(dataBean.getSitetime());
+        holder.getTextView(R.id.status).setText("");
         if (dataBean.getStatus() != null) {
             // "0" shows online in blue and "2" shows offline in gray. Any other or null status
-            // leaves the status view as it was.
+            // shows no status text, whatever a recycled row showed before.
             switch (dataBean.getStatus()) {
                 case "0"://onLine
                     status0(holder.getTextView(R.id.status));
