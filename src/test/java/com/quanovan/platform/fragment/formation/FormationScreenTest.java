@@ -14,22 +14,45 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.data.ChartData;
-import com.quanovan.platform.ServerTest;
+import com.quanovan.platform.activity.EntryTest;
 import com.quanovan.platform.activity.list.ListActivity;
 import com.quanovan.platform.activity.stationformation.stationdetail.FormationMainActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Opens the demo user's string-inverter station (1) and finds its pages, rows, charts and dialog views. */
-public abstract class FormationScreenTest extends ServerTest {
+public abstract class FormationScreenTest extends EntryTest {
 
     /** Signs in as demo and opens FormationMainActivity with the extra ListActivity gives it. */
     protected static FormationMainActivity openStation() throws InterruptedException {
+        return station().setup().visible().get();
+    }
+
+    /** Signs in as demo and builds FormationMainActivity with the extra ListActivity gives it. */
+    protected static ActivityController<FormationMainActivity> station() throws InterruptedException {
         signIn("demo", "demo123");
         Intent intent = new Intent().putExtra(ListActivity.INTENT_STATION_ID, "1");
         intent.setClassName("com.quanovan.platform", FormationMainActivity.class.getName());
-        return Robolectric.buildActivity(FormationMainActivity.class, intent).setup().visible().get();
+        return Robolectric.buildActivity(FormationMainActivity.class, intent);
+    }
+
+    /**
+     * Opens the station and leaves it while the server holds back its answers (it answers under the
+     * store's lock), then lets them in; returns the view of the page of the given class.
+     */
+    protected View leaveBeforeAnswers(Class<? extends Fragment> cls) throws InterruptedException {
+        ActivityController<FormationMainActivity> station = station();
+        View view;
+        synchronized ((Object) ReflectionHelpers.getField(server, "store")) {
+            station.setup();
+            view = page(station.get().getSupportFragmentManager(), cls).getView();
+            station.pause().stop().destroy();
+        }
+        settle();
+        return view;
     }
 
     /** The page (or inner page) of the given class. */
