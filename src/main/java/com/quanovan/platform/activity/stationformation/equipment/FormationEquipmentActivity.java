@@ -71,6 +71,8 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
             deviceId = dataBean.getDevid();
         } else {
             showShort(Utils.getString(R.string.get_inv_data_fail));
+            finish();
+            return;
         }
         // The default field key and the label on the next line must stay in sync. The key must
         // also be one of the keys built in initDropList.
@@ -254,11 +256,14 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
         HTTPAPI.getInstance().getClusterInvHistoryData(outData, new HttpCallBack() {
             @Override
             public void onResponse(CallBackModule module) {
-                // A non-success response is ignored, and the chart keeps its previous data.
+                // A non-success response clears the chart and shows the server's message.
                 if (module.isSuccess()) {
                     InClusterInvHistoryData historyData = GsonUtil.simpleGson.fromJson(
                             module.getJson(), InClusterInvHistoryData.class);
                     setLineChartData(binding.lineChart, historyData);
+                } else {
+                    binding.lineChart.clear();
+                    showShort(module.getMessage());
                 }
             }
 

@@ -1,6 +1,7 @@
 package com.quanovan.platform.activity.stationformation.equipment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FormationEquipmentActivityTest extends FormationScreenTest {
@@ -69,5 +71,13 @@ public class FormationEquipmentActivityTest extends FormationScreenTest {
         pick(activity, 2026, 11, 17);
         waitFor(() -> entries(chart) == 13);
         assertEquals(99.04f, lastY(chart), 0.001f);
+    }
+
+    @Test
+    public void openedWithoutInverterDataClosesAfterItsToast() throws Exception {
+        signIn("demo", "demo123");
+        FormationEquipmentActivity activity = Robolectric.buildActivity(FormationEquipmentActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.get_inv_data_fail), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 }
