@@ -44,6 +44,7 @@ public class FormationAmmeterFragment extends BaseFragment implements AmmeterDev
      * when the count is exactly 1.
      */
     private int refresh = 0;
+    private int totalPage;
     private AmmeterDeviceListAdapter mListAdapter;
     private String AmmeterSN;
     //绑定
@@ -53,15 +54,20 @@ public class FormationAmmeterFragment extends BaseFragment implements AmmeterDev
     protected void initView() {
         binding.ammeterRefreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
         binding.ammeterRefreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
-        // Refresh and load-more run the same query. Nothing in this class changes the page of
-        // meterReals, so it stays at page 1 with 10 rows.
+        // Refresh reloads page 1 (10 rows); load-more asks for the next page, up to the last one.
         binding.ammeterRefreshLayout.setOnRefreshListener(refreshLayout -> {
             refresh++;
+            meterReals.setPage(1);
             getData();
         });
         binding.ammeterRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            refresh++;
-            getData();
+            if (meterReals.getPage() < totalPage) {
+                refresh++;
+                meterReals.setPage(meterReals.getPage() + 1);
+                getData();
+            } else {
+                binding.ammeterRefreshLayout.finishLoadMore();
+            }
         });
         binding.ammeterRecDevList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
 
@@ -139,9 +145,15 @@ public class FormationAmmeterFragment extends BaseFragment implements AmmeterDev
                 if (module.isSuccess()) {
                     InQueryMeterReals realsData = module.toBean(InQueryMeterReals.class);
 
-                    // A null result list makes fillData show the empty-state text instead of the
-                    // list.
-                    fillData(realsData.getData().getQueryResults());
+                    // Pages after the first are appended. On page 1 a null result list makes
+                    // fillData show the empty-state text instead of the list.
+                    if (meterReals.getPage() > 1) {
+                        mListAdapter.addData(realsData.getData().getQueryResults());
+                        mListAdapter.notifyDataSetChanged();
+                    } else {
+                        fillData(realsData.getData().getQueryResults());
+                    }
+                    totalPage = realsData.getData().getTotalPage();
                     finishRefresh();
                 } else {
                     // The status and the message are joined with no separator.
@@ -183,11 +195,10 @@ public class FormationAmmeterFragment extends BaseFragment implements AmmeterDev
             binding.ammeterRefreshLayout.setVisibility(View.GONE);
             return;
         }
-        // The adapter is created on the first non-null result. Only then are the visibility flags
-        // switched back to the list.
+        // Every non-null result shows the list again; the adapter is created on the first one.
+        binding.tvNullData.setVisibility(View.GONE);
+        binding.ammeterRefreshLayout.setVisibility(View.VISIBLE);
         if (mListAdapter == null) {
-            binding.tvNullData.setVisibility(View.GONE);
-            binding.ammeterRefreshLayout.setVisibility(View.VISIBLE);
             mListAdapter = new AmmeterDeviceListAdapter(mContext);
             mListAdapter.setOnClick(this);
             mListAdapter.setData(data);
@@ -208,7 +219,8 @@ public class FormationAmmeterFragment extends BaseFragment implements AmmeterDev
             public void onResponse(CallBackModule module) {
                 if (module.isSuccess()) {
                     showShort(module.getMessage());
-                    // After a successful bind the list is reloaded, and then the dialog is closed.
+                    // After a successful bind page 1 is reloaded, and then the dialog is closed.
+                    meterReals.setPage(1);
                     getData();
                     dialog.dismiss();
                 } else {

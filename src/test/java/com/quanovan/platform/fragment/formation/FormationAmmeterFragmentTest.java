@@ -10,9 +10,13 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import com.quanovan.platform.R;
 import com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivity;
 import com.quanovan.platform.activity.stationformation.stationdetail.FormationMainActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +54,31 @@ public class FormationAmmeterFragmentTest extends FormationScreenTest {
         assertEquals("EM-003", meter.getStringExtra("AMMETER_SN"));
         assertEquals("1", meter.getStringExtra("STATION_ID"));
         assertEquals("1", meter.getStringExtra("ts"));
+    }
+
+    @Test
+    public void loadMoreAppendsTheNextPageOfMeters() throws Exception {
+        // ten more meters behind the station's gateway: eleven in all, a page holds ten
+        useStore(store -> {
+            JsonArray devices = store.getAsJsonArray("devices");
+            JsonObject meter = devices.get(7).getAsJsonObject();
+            for (int i = 0; i < 10; i++) {
+                JsonObject more = meter.deepCopy();
+                more.addProperty("id", "9" + i);
+                more.addProperty("sn", "EM-10" + i);
+                devices.add(more);
+            }
+        });
+        FormationMainActivity activity = openStation();
+        activity.findViewById(R.id.formation_bottom_equipment).performClick();
+        activity.findViewById(R.id.formation_top_ammeter).performClick();
+        View view = page(activity.getSupportFragmentManager(), FormationAmmeterFragment.class).getView();
+        RecyclerView list = view.findViewById(R.id.ammeterRecDevList);
+        waitFor(() -> count(list) == 10);
+
+        pullToLoadMore(view.findViewById(R.id.ammeterRefreshLayout));
+        assertEquals(11, count(list));
+        row(list, 10).performClick();
+        assertEquals("EM-109", nextStarted(activity).getStringExtra("AMMETER_SN"));
     }
 }
