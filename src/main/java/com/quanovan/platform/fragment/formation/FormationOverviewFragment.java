@@ -18,6 +18,7 @@ import com.quanovan.platform.bean.in.InGetClusterStationOverviewData;
 import com.quanovan.platform.bean.out.OutGetClusterStationOverviewData;
 import com.quanovan.platform.databinding.FragmentFormationOverviewBinding;
 import com.quanovan.platform.inter.HttpCallBack;
+import com.quanovan.platform.utils.Utils;
 import com.qmuiteam.qmui.widget.QMUIProgressBar;
 
 import java.lang.ref.WeakReference;
@@ -62,15 +63,15 @@ public class FormationOverviewFragment extends BaseFragment {
                 if (module.isSuccess()) {
                     InGetClusterStationOverviewData data = module.getData(InGetClusterStationOverviewData.class);
                     // Power as a percentage of capacity, e.g. power 25 over capacity 200 gives
-                    // 12.5. The boxed values unbox to double, so a zero capacity yields Infinity
-                    // or NaN instead of throwing.
-                    powerPercent = data.getPower() / data.getCapacity() * 100;
+                    // 12.5. A zero capacity gives 0, as Infinity or NaN would make the ring's
+                    // BigDecimal throw.
+                    powerPercent = data.getCapacity() == 0 ? 0.0 : data.getPower() / data.getCapacity() * 100;
                     // Must run after powerPercent is assigned, because the text generator reads
                     // it.
                     setProgressBarData();
 
-                    binding.tvPower.setText(getText(R.string.generatedOutput) + ":" + data.getPower().toString() + "KW");
-                    binding.tvCapacity.setText(getText(R.string.installCapacity) + ":" + data.getCapacity().toString() + "Kwp");
+                    binding.tvPower.setText(Utils.getString(R.string.generatedOutput) + ":" + data.getPower().toString() + "KW");
+                    binding.tvCapacity.setText(Utils.getString(R.string.installCapacity) + ":" + data.getCapacity().toString() + "Kwp");
 
                     List<String> cvalue = data.getYmdEnergys().getDayEnergy().getCvalue();
                     List<String> cvalue1 = data.getYmdEnergys().getMonthEnergy().getCvalue();

@@ -40,4 +40,23 @@ public class FormationOverviewFragmentTest extends FormationScreenTest {
             return ring.getProgress() == 74;
         });
     }
+
+    @Test
+    public void zeroCapacityDrawsAnEmptyRing() throws Exception {
+        useStore(store -> store.getAsJsonArray("stations").get(0).getAsJsonObject().addProperty("capacity", 0));
+        FormationMainActivity activity = openStation();
+        View view = page(activity.getSupportFragmentManager(), FormationOverviewFragment.class).getView();
+        waitFor(() -> view.findViewById(R.id.scrollView).getVisibility() == View.VISIBLE);
+
+        QMUIProgressBar ring = view.findViewById(R.id.progressBar);
+        ring.layout(0, 0, 400, 400);
+        ring.draw(new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)));
+        assertEquals(0, ring.getProgress());
+    }
+
+    @Test
+    public void answerAfterLeavingStillFillsTheOverview() throws Exception {
+        View view = leaveBeforeAnswers(FormationOverviewFragment.class);
+        assertEquals(View.VISIBLE, view.findViewById(R.id.scrollView).getVisibility());
+    }
 }
