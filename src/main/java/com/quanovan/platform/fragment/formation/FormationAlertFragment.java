@@ -20,6 +20,7 @@ import com.quanovan.platform.databinding.FragmentFormationAlertBinding;
 import com.quanovan.platform.fragment.storage.adapter.AlarmListAdapter;
 import com.quanovan.platform.inter.HttpCallBack;
 import com.quanovan.platform.utils.GsonUtil;
+import com.quanovan.platform.utils.Utils;
 
 import java.util.List;
 
@@ -90,7 +91,7 @@ public class FormationAlertFragment extends BaseFragment {
                     mListAdapter.notifyDataSetChanged();
                     // The count is the server's total, so it can be larger than the 100 rows in
                     // the list.
-                    binding.formationTvAlarmCount.setText(getString(R.string.warningNumber) + inQueryAlarms.getData().getTotalCount());
+                    binding.formationTvAlarmCount.setText(Utils.getString(R.string.warningNumber) + inQueryAlarms.getData().getTotalCount());
                 }
             }
 

@@ -34,4 +34,10 @@ public class FormationAlertFragmentTest extends FormationScreenTest {
         assertEquals("组串2电压过高", text(newest, R.id.tvErrorInfo));
         assertEquals("2026-12-17T10:12:00", text(newest, R.id.tvErrorTiem));
     }
+
+    @Test
+    public void answerAfterLeavingStillFillsTheCount() throws Exception {
+        View view = leaveBeforeAnswers(FormationAlertFragment.class);
+        assertEquals(view.getContext().getString(R.string.warningNumber) + "3", text(view, R.id.formationTvAlarmCount));
+    }
 }
