@@ -168,9 +168,10 @@ public class FormationSettingFragment extends BaseFragment {
                 if (data.isSuccess()) {
                     InGetTimeZones bean = GsonUtil.simpleGson.fromJson(data.getJson(), InGetTimeZones.class);
                     inGetTimeZones = bean.getData();
-                    // Only the first entry is shown, so an empty data list throws
-                    // IndexOutOfBoundsException here.
-                    binding.formationTvTimezone.setText(inGetTimeZones.get(0).getKey());
+                    // Only the first entry is shown; an empty data list leaves the label empty.
+                    if (!inGetTimeZones.isEmpty()) {
+                        binding.formationTvTimezone.setText(inGetTimeZones.get(0).getKey());
+                    }
                 } else {
                     showShort(data.getMessage());
                 }

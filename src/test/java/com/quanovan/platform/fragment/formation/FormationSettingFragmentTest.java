@@ -32,4 +32,16 @@ public class FormationSettingFragmentTest extends FormationScreenTest {
         assertEquals("广东", text(view, R.id.formationTvProvince));
         assertEquals("(UTC+08:00) 北京，重庆，香港特别行政区，乌鲁木齐", text(view, R.id.formationTvTimezone));
     }
+
+    @Test
+    public void unknownZoneCodeLeavesTheZoneEmpty() throws Exception {
+        useStore(store -> store.getAsJsonArray("stations").get(0).getAsJsonObject().addProperty("tzonecode", "999"));
+        FormationMainActivity activity = openStation();
+        activity.findViewById(R.id.formation_bottom_setting).performClick();
+        View view = page(activity.getSupportFragmentManager(), FormationSettingFragment.class).getView();
+        settle();
+
+        assertEquals("广东", text(view, R.id.formationTvProvince));
+        assertEquals("", text(view, R.id.formationTvTimezone));
+    }
 }
