@@ -332,13 +332,13 @@ final class StationCalls {
 
     /**
      * {dateType, orgId, startTime, endTime} → the station's energy per day ("month"), month ("year")
-     * or year ("total", all readings), with the totals of the month and year asked (or the current
-     * ones) and of all time.
+     * or year ("total") of the readings in the range as asked (all readings when it has none), with
+     * the totals of the month and year asked (or the current ones) and of all time.
      */
     static Object myReport(Req q) {
         Store.Station s = q.station("orgId");
         String dt = q.str("dateType");
-        LocalDateTime[] rg = range(q, dt);
+        LocalDateTime[] rg = {Store.time(q.str("startTime")), Store.time(q.str("endTime"))};
         List<Store.Device> ds = mainDevices(q.store, s);
         LocalDateTime at = rg[0] != null ? rg[0] : Store.now();
         LocalDateTime month = Store.floor(at, "month"), year = Store.floor(at, "year");

@@ -90,10 +90,10 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
     private static final String dateTimeEnd = " 23:59:59";
     private static final String monthTimeStart = "-01 00:00:00";
     /**
-     * Every month request ends on day 28, whatever the month's length. For example, chartDate
-     * "Y-5" gives a range from "Y-5-01 00:00:00" to "Y-5-28 23:59:59".
+     * A month request ends on the month's last day, which barChartDataSet puts before this suffix.
+     * For example, chartDate "Y-5" gives a range from "Y-5-01 00:00:00" to "Y-5-31 23:59:59".
      */
-    private static final String monthTimeEnd = "-28 23:59:59";
+    private static final String monthTimeEnd = " 23:59:59";
     private static final String yearTimeStart = "-01-01 00:00:00";
     private static final String yearTimeEnd = "-12-31 23:59:59";
 
@@ -209,8 +209,8 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                 binding.dateChoseMain.setVisibility(View.VISIBLE);
                 binding.lineChart.setVisibility(View.GONE);
                 binding.barChart.setVisibility(View.VISIBLE);
-                barChartDataSet(dateTypeMonth, new StringBuffer().append(mYear).append("-").append(mMonth + 1));
                 display();
+                barChartDataSet(dateTypeMonth, new StringBuffer().append(mYear).append("-").append(mMonth + 1));
                 break;
 
             case R.id.tabYear:
@@ -239,8 +239,8 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                 binding.dateChoseMain.setVisibility(View.INVISIBLE);
                 binding.lineChart.setVisibility(View.GONE);
                 binding.barChart.setVisibility(View.VISIBLE);
-                // The total request still needs a date, so the current year is passed. Its range
-                // covers Jan 1 to Dec 31 of that year.
+                // The year passed is not used: a total request sends no range, so every year is
+                // summed.
                 barChartDataSet(dateTypeTotal, new StringBuffer().append(mYear));
                 display();
                 break;
@@ -402,7 +402,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
             public void onResponse(CallBackModule responseInfo) {
                 if (responseInfo.isSuccess()) {
                     InStationPowerData inStationPowerData = (InStationPowerData) responseInfo.toBean(InStationPowerData.class);
-                    if (inStationPowerData.getData().get("powerChartData") != null) {
+                    if (inStationPowerData.getData() != null && inStationPowerData.getData().get("powerChartData") != null) {
                         setLineChartData(binding.lineChart, inStationPowerData);
                     }
                 }
@@ -529,7 +529,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                 }
             });
 
-            LineDataSet set1 = new LineDataSet(values1, getText(R.string.energy) + "(KWh)");
+            LineDataSet set1 = new LineDataSet(values1, Utils.getString(R.string.energy) + "(KWh)");
             setLineDataSet(set1, R.color.line_chart_color_5AB1EF);
             lineDataSets.add(set1);
 
@@ -561,17 +561,23 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
 
     /**
      * Reuses the shared request object. Every call overwrites its date type, range and station.
-     * Year and total requests cover Jan 1 to Dec 31 of chartDate. A non-"0" status shows the
-     * server message, and a null energy list leaves the chart unchanged.
+     * Month requests cover the month of chartDate (mYear, mMonth), year requests Jan 1 to Dec 31
+     * of chartDate, and total requests send no range, as the first one does. A non-"0" status
+     * shows the server message, and a null energy list leaves the chart unchanged.
      */
     private void barChartDataSet(String dateType, StringBuffer chartDate) {
         outGetClusterMYReportData.setDateType(dateType);
         if (dateType.equals(dateTypeMonth)) {
+            Calendar month = Calendar.getInstance();
+            month.set(mYear, mMonth, 1);
             outGetClusterMYReportData.setStartTime(chartDate + monthTimeStart);
-            outGetClusterMYReportData.setEndTime(chartDate + monthTimeEnd);
-        } else if (dateType.equals(dateTypeYear) || dateType.equals(dateTypeTotal)) {
+            outGetClusterMYReportData.setEndTime(chartDate + "-" + month.getActualMaximum(Calendar.DAY_OF_MONTH) + monthTimeEnd);
+        } else if (dateType.equals(dateTypeYear)) {
             outGetClusterMYReportData.setStartTime(chartDate + yearTimeStart);
             outGetClusterMYReportData.setEndTime(chartDate + yearTimeEnd);
+        } else if (dateType.equals(dateTypeTotal)) {
+            outGetClusterMYReportData.setStartTime(null);
+            outGetClusterMYReportData.setEndTime(null);
         }
         outGetClusterMYReportData.setOrgId(FormationMainActivity.GLOBAL_stationId);
 
@@ -718,7 +724,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                     return "";
                 }
             });
-            BarDataSet barDataSet = new BarDataSet(values, getText(R.string.energy) + "(KWh)");
+            BarDataSet barDataSet = new BarDataSet(values, Utils.getString(R.string.energy) + "(KWh)");
             setBarChartColor(barDataSet, R.color.line_chart_color_5AB1EF);
             barDataSets.add(barDataSet);
 
@@ -771,12 +777,18 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
     }
 
     /**
-     * Clamps the selection to a valid date that is not in the future. February is capped at 29 or
-     * 28 (mYear % 4), and indices 3, 5, 8 and 10 at 30. In the current month the day is capped at
-     * theDay, and in the current year the month is capped at theMonth. After that the label is
-     * written in the current page's format.
+     * Clamps the selection to a valid date that is not in the future. In the current year the month
+     * is capped at theMonth first, so the day caps below apply to the month that stays. February
+     * is capped at 29 or 28 (mYear % 4), and indices 3, 5, 8 and 10 at 30. In the current month
+     * the day is capped at theDay. After that the label is written in the current page's format.
      */
     public void display() {
+
+        if (mYear == theYear) {
+            if (mMonth > theMonth) {
+                mMonth = theMonth;
+            }
+        }
 
         if (mYear % 4 == 0) {
             if (mMonth == 1) {
@@ -803,12 +815,6 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                 if (mDay > theDay) {
                     mDay = theDay;
                 }
-            }
-        }
-
-        if (mYear == theYear) {
-            if (mMonth > theMonth) {
-                mMonth = theMonth;
             }
         }
 

@@ -1,6 +1,7 @@
 package com.quanovan.platform.fragment.formation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.github.mikephil.charting.components.XAxis;
+import com.google.gson.JsonObject;
 import com.quanovan.platform.R;
 import com.quanovan.platform.ServerTest;
 import com.quanovan.platform.activity.stationformation.stationdetail.FormationMainActivity;
@@ -72,6 +74,7 @@ public class FormationCurveFragmentTest extends FormationScreenTest {
         assertEquals("2026", text(view, R.id.dateChose));
         assertEquals("01" + activity.getString(R.string.df_month), label(bars, 0));
 
+        // Total: every year's energy, not the range of the year shown before.
         view.findViewById(R.id.tabTotal).performClick();
         assertEquals(View.INVISIBLE, view.findViewById(R.id.dateChoseMain).getVisibility());
         waitFor(() -> entries(bars) == 3);
@@ -99,5 +102,32 @@ public class FormationCurveFragmentTest extends FormationScreenTest {
         view.findViewById(R.id.tabDay).performClick();
         assertEquals(today.getYear() + "-" + today.getMonthValue() + "-" + today.getDayOfMonth() + " ", text(view, R.id.dateChose));
         waitFor(() -> entries(line) == 13);
+    }
+
+    @Test
+    public void monthBarsRunToTheMonthsLastDay() throws Exception {
+        useStore(store -> {
+            JsonObject reading = new JsonObject();
+            reading.addProperty("time", "2026-11-30T12:00:00");
+            reading.addProperty("energy", 50.0);
+            store.getAsJsonArray("devices").get(0).getAsJsonObject().getAsJsonArray("readings").add(reading);
+        });
+        FormationMainActivity activity = openStation();
+        activity.findViewById(R.id.formation_bottom_curve).performClick();
+        View view = page(activity.getSupportFragmentManager(), FormationCurveFragment.class).getView();
+        View bars = view.findViewById(R.id.barChart);
+        view.findViewById(R.id.tabMonth).performClick();
+        settle();
+        pick(view, 2026, 10, 5);
+        settle();
+
+        assertEquals(3, entries(bars));
+        assertEquals("11-30", label(bars, 2));
+    }
+
+    @Test
+    public void answerAfterLeavingStillDrawsTheDay() throws Exception {
+        View view = leaveBeforeAnswers(FormationCurveFragment.class);
+        assertNotNull(chartData(view.findViewById(R.id.lineChart)));
     }
 }
