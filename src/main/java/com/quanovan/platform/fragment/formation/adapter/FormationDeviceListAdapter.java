@@ -67,8 +67,9 @@ public class FormationDeviceListAdapter extends BaseRecyclerViewAdapter<InCluste
         });
 
         // Only the codes "0", "1" and "2" restyle the state view. An empty or other status leaves
-        // its current text and colour, and on a reused row those belong to the earlier item.
+        // it without text, so a reused row shows nothing of the earlier item's state.
         String status = data.get(position).getStatus();
+        holder.getTextView(R.id.collectorState).setText("");
         if (!TextUtils.isEmpty(status)) {
             switch (status) {
                 case "0": {
