@@ -138,7 +138,8 @@ public class AmmeterEquipmentFragment extends BaseFragment {
 
     /**
      * Requests the whole selected day for the meter. On success listData is replaced and the chart
-     * redrawn; on failure nothing changes and the previous chart stays.
+     * redrawn; on failure the error is shown and the chart gives way to the no-data text, so the
+     * previous day's curve does not stay under the new date.
      */
     private void getData() {
         OutGetHistoryData outGetHistoryData = new OutGetHistoryData();
@@ -157,12 +158,16 @@ public class AmmeterEquipmentFragment extends BaseFragment {
                     // May be null, which setLineChartData shows as the empty state.
                     listData = inGetHistoryData.getData();
                     setLineChartData(binding.lineChart);
+                } else {
+                    showShort(module.getMessage());
+                    nullData();
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-
+                showShort(msg);
+                nullData();
             }
         });
 
@@ -346,10 +351,12 @@ public class AmmeterEquipmentFragment extends BaseFragment {
         }
 
         // Chart x values are indexes into dates, so the float is cast straight to a list index.
+        // The axis also asks for values outside the list (an empty day, or the range widened
+        // around a single point); those get an empty label.
         mChart.getXAxis().setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                return dates.get((int) value);
+                return value >= 0 && value < dates.size() ? dates.get((int) value) : "";
             }
         });
 

@@ -4,6 +4,7 @@ import static com.quanovan.platform.activity.stationammeter.ammeterlist.AmmeterL
 import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.openMeter;
 import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.tab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AmmeterEquipmentFragmentTest extends ServerTest {
@@ -58,5 +60,28 @@ public class AmmeterEquipmentFragmentTest extends ServerTest {
         page.findViewById(R.id.tvParam).performClick();
         tapInDialog(curve.getString(R.string.a_Phase_active_power));
         waitFor(() -> firstValue(chart) == 6.7f);
+    }
+
+    @Test
+    public void dayWithoutReadingsLabelsNoIndex() throws Exception {
+        AmmeterEquipmentFragment curve = tab(openMeter(0), R.id.ammeter_bottom_equipment);
+        LineChart chart = curve.getView().findViewById(R.id.lineChart);
+        waitFor(() -> chartData(chart) != null);
+        pickDay(curve.getView().findViewById(R.id.tvPickTime), 2026, 12, 16);
+        waitFor(() -> ((LineData) chartData(chart)).getEntryCount() == 0);
+        assertEquals("", chart.getXAxis().getValueFormatter().getFormattedValue(0f));
+    }
+
+    @Test
+    public void failedDayShowsErrorInsteadOfOldCurve() throws Exception {
+        AmmeterEquipmentFragment curve = tab(openMeter(0), R.id.ammeter_bottom_equipment);
+        View page = curve.getView();
+        pickDay(page.findViewById(R.id.tvPickTime), 2026, 12, 17);
+        waitFor(() -> firstValue((LineChart) page.findViewById(R.id.lineChart)) == 20.1f);
+        server.stop();
+        pickDay(page.findViewById(R.id.tvPickTime), 2026, 12, 16);
+        waitFor(() -> page.findViewById(R.id.lineChart).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tvNullData).getVisibility());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("8019"));
     }
 }

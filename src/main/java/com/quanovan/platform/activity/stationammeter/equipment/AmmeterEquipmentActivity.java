@@ -129,16 +129,21 @@ public class AmmeterEquipmentActivity extends BaseActivity {
             @Override
             public void onResponse(CallBackModule<InGetHistoryData> response) {
                 if (response.isSuccess()) {
-                    // Each successful response replaces the whole list. A failed request leaves
-                    // the previous chart as it was.
+                    // Each successful response replaces the whole list. A failed request shows
+                    // its error and hides the previous chart, which belongs to another day or
+                    // field than the labels now show.
                     listData = response.toBean(InGetHistoryData.class).getData();
                     setLineChartData(binding.lineChart);
+                } else {
+                    showShort(response.getMessage());
+                    nullData();
                 }
             }
 
-            // Failures are ignored, so the chart keeps showing the last successful day and field.
             @Override
             public void onFailure(String msg) {
+                showShort(msg);
+                nullData();
             }
         });
     }
@@ -342,8 +347,9 @@ public class AmmeterEquipmentActivity extends BaseActivity {
             public String getFormattedValue(float value) {
                 // The x value of each entry is its list index, so it is cast back to pick the
                 // label; dates and entries are filled in the same loop and always have equal
-                // length.
-                return dates.get((int) value);
+                // length. The axis also asks for values outside the list (an empty day, or the
+                // range widened around a single point); those get an empty label.
+                return value >= 0 && value < dates.size() ? dates.get((int) value) : "";
             }
         });
         //定义数据集 数据加载对象参数
