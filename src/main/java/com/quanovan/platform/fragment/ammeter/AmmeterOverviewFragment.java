@@ -450,12 +450,14 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
                         //设置饼状图
                         showPieChart(binding.pieChartActivePower,getPieChartActiveData());
                         showPieChart(binding.pieChartReactivePower,getPieChartReactiveData());
+                } else {
+                    showShort(moduleKT.getMessage());
                 }
             }
 
             @Override
             public void onFailure(String err) {
-
+                showShort(err);
             }
         });
     }
@@ -669,11 +671,12 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
 
         List<PieEntry> entries = new ArrayList<>();
 
-        // The getters are unboxed here, so each power value must be present in the response.
-        values.add(inGetMeterOverview.getData().getPac().floatValue());
-        values.add(inGetMeterOverview.getData().getPac1().floatValue());
-        values.add(inGetMeterOverview.getData().getPac2().floatValue());
-        values.add(inGetMeterOverview.getData().getPac3().floatValue());
+        // A power value missing from the response (a meter without instant readings) counts as 0.
+        InGetMeterOverview.DataDTO d = inGetMeterOverview.getData();
+        values.add(d.getPac() != null ? d.getPac().floatValue() : 0f);
+        values.add(d.getPac1() != null ? d.getPac1().floatValue() : 0f);
+        values.add(d.getPac2() != null ? d.getPac2().floatValue() : 0f);
+        values.add(d.getPac3() != null ? d.getPac3().floatValue() : 0f);
 
         for (int i = 0; i < values.size(); i++) {
             // Slices follow the order total, phase A, phase B, phase C. The value list and the
@@ -700,11 +703,12 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
 
 
         // The reactive chart follows the same order as the active chart: the total first, then
-        // phases A, B and C.
-        values.add(inGetMeterOverview.getData().getPrc().floatValue());
-        values.add(inGetMeterOverview.getData().getPrc1().floatValue());
-        values.add(inGetMeterOverview.getData().getPrc2().floatValue());
-        values.add(inGetMeterOverview.getData().getPrc3().floatValue());
+        // phases A, B and C. A missing value counts as 0 here too.
+        InGetMeterOverview.DataDTO d = inGetMeterOverview.getData();
+        values.add(d.getPrc() != null ? d.getPrc().floatValue() : 0f);
+        values.add(d.getPrc1() != null ? d.getPrc1().floatValue() : 0f);
+        values.add(d.getPrc2() != null ? d.getPrc2().floatValue() : 0f);
+        values.add(d.getPrc3() != null ? d.getPrc3().floatValue() : 0f);
 
         for (int i = 0; i < values.size(); i++) {
             entries.add(new PieEntry(values.get(i), parties[i % parties.length]));
@@ -762,6 +766,8 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
         pieChart.setDrawEntryLabels(false);
         pieChart.setDrawCenterText(false);
         data.setDrawValues(true);
+        // PercentFormatter adds "%", so the chart hands it each slice's share, not its power.
+        pieChart.setUsePercentValues(true);
         data.setValueFormatter(new PercentFormatter());
         data.setValueTextSize(10f);
         data.setValueTextColor(Color.DKGRAY);

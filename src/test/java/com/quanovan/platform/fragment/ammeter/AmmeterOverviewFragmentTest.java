@@ -1,10 +1,12 @@
 package com.quanovan.platform.fragment.ammeter;
 
 import static com.quanovan.platform.activity.stationammeter.ammeterlist.AmmeterListActivityTest.findText;
+import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.field;
 import static com.quanovan.platform.activity.stationammeter.ammeterlist.AmmeterListActivityTest.tapInDialog;
 import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.openMeter;
 import static com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivityTest.tab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -14,6 +16,8 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieEntry;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.quanovan.platform.R;
 import com.quanovan.platform.ServerTest;
 
@@ -55,6 +59,8 @@ public class AmmeterOverviewFragmentTest extends ServerTest {
         PieData active = chartData((PieChart) page.findViewById(R.id.pieChart_active_power));
         PieEntry total = (PieEntry) active.getDataSetByIndex(0).getEntryForIndex(0);
         assertEquals(39.71f, total.getValue(), 0.001f);
+        // the slices' values go out through a PercentFormatter, so they must be shares
+        assertTrue(field(page.findViewById(R.id.pieChart_active_power), PieChart.class, "mUsePercentValues"));
         PieData reactive = chartData((PieChart) page.findViewById(R.id.pieChart_reactive_power));
         assertEquals(2.38f, reactive.getDataSetByIndex(0).getEntryForIndex(3).getY(), 0.001f);
 
@@ -73,5 +79,26 @@ public class AmmeterOverviewFragmentTest extends ServerTest {
         assertEquals("2#电表", text(page, R.id.ammeterName));
         assertEquals("14.14kWh", text(page, R.id.reverse_day));
         assertEquals("(505.23kWh)", text(page, R.id.ori_reverse_total));
+    }
+
+    @Test
+    public void meterWithoutPowerReadingsShowsItsEnergy() throws Exception {
+        useStore(store -> {
+            for (JsonElement d : store.getAsJsonArray("devices")) {
+                if ("4".equals(d.getAsJsonObject().get("id").getAsString())) {
+                    for (JsonElement r : d.getAsJsonObject().getAsJsonArray("readings")) {
+                        for (String k : new String[]{"pac", "pac1", "pac2", "pac3", "prc", "prc1", "prc2", "prc3"}) {
+                            r.getAsJsonObject().remove(k);
+                        }
+                    }
+                }
+            }
+        });
+        AmmeterOverviewFragment overview = tab(openMeter(0), R.id.ammeter_bottom_overview);
+        View page = overview.getView();
+        waitFor(() -> chartData((PieChart) page.findViewById(R.id.pieChart_reactive_power)) != null);
+        assertEquals("913.41MWh", text(page, R.id.forward_total));
+        PieData active = chartData((PieChart) page.findViewById(R.id.pieChart_active_power));
+        assertEquals(0f, active.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
     }
 }
