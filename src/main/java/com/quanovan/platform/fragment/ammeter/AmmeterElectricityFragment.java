@@ -79,10 +79,10 @@ public class AmmeterElectricityFragment extends BaseFragment {
         // The current date fields are taken in GMT+8 no matter which zone the device is in.
         cal.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
         tYear = String.valueOf(cal.get(Calendar.YEAR));
-        // Calendar.MONTH is 0-based. Values built here are not zero-padded (March gives "3"),
-        // unlike the ones the picker writes.
-        tMonth = String.valueOf(cal.get(Calendar.MONTH) + 1);
-        tDay = String.valueOf(cal.get(Calendar.DAY_OF_MONTH));
+        // Calendar.MONTH is 0-based. Values are zero-padded (March gives "03"), like the ones the
+        // picker writes and the dates in sitetime.
+        tMonth = String.format("%02d", cal.get(Calendar.MONTH) + 1);
+        tDay = String.format("%02d", cal.get(Calendar.DAY_OF_MONTH));
         monthTime();
         getEnergyCompareData();
     }
@@ -403,26 +403,27 @@ public class AmmeterElectricityFragment extends BaseFragment {
                  }else{
                      timeStr=tYear + "-" + tMonth;
                  }
-                isFist =false;
             }else{
                 timeStr = binding.timeButton.getText().toString();
             }
 
             int index = sitetime.indexOf(timeStr);
             if(index!=-1){
+                // A missing value shows as 0.00kWh, as the charts draw it as 0.
                 DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                binding.zhengjiang.setText(decimalFormat.format(data.get(i).getFsharp())+"kWh");
-                binding.zhengfeng.setText(decimalFormat.format(data.get(i).getFpeak())+"kWh");
-                binding.zhengping.setText(decimalFormat.format(data.get(i).getFflat())+"kWh");
-                binding.zhenggu.setText(decimalFormat.format(data.get(i).getFvalley())+"kWh");
-                binding.zhengzong.setText(decimalFormat.format(data.get(i).getFtotal())+"kWh");
-                binding.fanjiang.setText(decimalFormat.format(data.get(i).getRsharp())+"kWh");
-                binding.fanfeng.setText(decimalFormat.format(data.get(i).getRpeak())+"kWh");
-                binding.fanping.setText(decimalFormat.format(data.get(i).getRflat())+"kWh");
-                binding.fangu.setText(decimalFormat.format(data.get(i).getRvalley())+"kWh");
-                binding.fanzong.setText(decimalFormat.format(data.get(i).getRtotal())+"kWh");
+                binding.zhengjiang.setText(decimalFormat.format(data.get(i).getFsharp() != null ? data.get(i).getFsharp() : 0)+"kWh");
+                binding.zhengfeng.setText(decimalFormat.format(data.get(i).getFpeak() != null ? data.get(i).getFpeak() : 0)+"kWh");
+                binding.zhengping.setText(decimalFormat.format(data.get(i).getFflat() != null ? data.get(i).getFflat() : 0)+"kWh");
+                binding.zhenggu.setText(decimalFormat.format(data.get(i).getFvalley() != null ? data.get(i).getFvalley() : 0)+"kWh");
+                binding.zhengzong.setText(decimalFormat.format(data.get(i).getFtotal() != null ? data.get(i).getFtotal() : 0)+"kWh");
+                binding.fanjiang.setText(decimalFormat.format(data.get(i).getRsharp() != null ? data.get(i).getRsharp() : 0)+"kWh");
+                binding.fanfeng.setText(decimalFormat.format(data.get(i).getRpeak() != null ? data.get(i).getRpeak() : 0)+"kWh");
+                binding.fanping.setText(decimalFormat.format(data.get(i).getRflat() != null ? data.get(i).getRflat() : 0)+"kWh");
+                binding.fangu.setText(decimalFormat.format(data.get(i).getRvalley() != null ? data.get(i).getRvalley() : 0)+"kWh");
+                binding.fanzong.setText(decimalFormat.format(data.get(i).getRtotal() != null ? data.get(i).getRtotal() : 0)+"kWh");
             }
         }
+        isFist =false;
     }
 
     /**
@@ -502,14 +503,14 @@ public class AmmeterElectricityFragment extends BaseFragment {
                     double valleyValue = data.get(i).getFvalley() != null ? data.get(i).getFvalley() : 0;
                     double totalValue = data.get(i).getFtotal() != null ? data.get(i).getFtotal() : 0;
 
-                    // The stack order sharp, peak, flat, valley, total must match the order of
-                    // colors and stack labels below.
+                    // The stack order sharp, peak, flat, valley must match the order of colors
+                    // and stack labels below. The total is their sum, so it is not stacked on
+                    // them (the bar's height is the total); the marker shows it.
                     barEntries.add(new BarEntry(i,
                             new float[]{(float) sharpValue,
                                     (float) peakValue,
                                     (float) flatValue,
-                                    (float) valleyValue,
-                                    (float) totalValue}));
+                                    (float) valleyValue}));
                     s1.add(new Entry(i, (float) sharpValue));
                     s2.add(new Entry(i, (float) peakValue));
                     s3.add(new Entry(i, (float) flatValue));
@@ -526,8 +527,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
                             new float[]{(float) sharpValue,
                                     (float) peakValue,
                                     (float) flatValue,
-                                    (float) valleyValue,
-                                    (float) totalValue}));
+                                    (float) valleyValue}));
                     s1.add(new Entry(i, (float) sharpValue));
                     s2.add(new Entry(i, (float) peakValue));
                     s3.add(new Entry(i, (float) flatValue));
@@ -557,7 +557,8 @@ public class AmmeterElectricityFragment extends BaseFragment {
             });
 
             BarDataSet dataSet = new BarDataSet(barEntries, "");
-            // One color per stacked segment: sharp, peak, flat, valley, total
+            // One color per stacked segment: sharp, peak, flat, valley. The chart takes as many
+            // colors and stack labels as a bar has segments, so the fifth (total) is not drawn.
             int[] colors = new int[]{
                     Utils.getColor(R.color.barchart_sharp_red),
                     Utils.getColor(R.color.barchart_peak_blue),

@@ -88,8 +88,10 @@ public class AmmeterElectricityFragmentTest extends ServerTest {
         pickMonth(page.findViewById(R.id.timeButton), 2026, 12);
         waitFor(() -> bars(forward) == 17 && bars(reverse) == 17);
         assertEquals("2026-12", text(page, R.id.timeButton));
-        assertArrayEquals(new float[]{35.12f, 96.59f, 102.44f, 58.54f, 292.69f}, bar(forward, 0), 0.001f);
-        assertArrayEquals(new float[]{3.51f, 9.66f, 10.24f, 5.85f, 29.26f}, bar(reverse, 0), 0.001f);
+        assertArrayEquals(new float[]{35.12f, 96.59f, 102.44f, 58.54f}, bar(forward, 0), 0.001f);
+        assertArrayEquals(new float[]{3.51f, 9.66f, 10.24f, 5.85f}, bar(reverse, 0), 0.001f);
+        // a bar is as high as the day's total energy
+        assertEquals(292.69f, forward.getBarData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.05f);
         tapLastBar(forward);
         assertEquals("12-17", markerText(forward, R.id.tvTime));
         assertEquals("15.15kWh", markerText(forward, R.id.tvChart));
@@ -98,7 +100,7 @@ public class AmmeterElectricityFragmentTest extends ServerTest {
         page.findViewById(R.id.yearTV).performClick();
         waitFor(() -> bars(forward) == 1);
         assertEquals("2026", text(page, R.id.timeButton));
-        assertEquals(5052.56f, bar(forward, 0)[4], 0.001f);
+        assertEquals(5052.56f, forward.getBarData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.05f);
         assertEquals("2026-12", forward.getXAxis().getValueFormatter().getFormattedValue(0f));
 
         page.findViewById(R.id.modelChange).performClick();
