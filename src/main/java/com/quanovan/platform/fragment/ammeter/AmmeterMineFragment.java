@@ -185,9 +185,11 @@ public class AmmeterMineFragment extends BaseFragment {
                     InGetTimeZones inGetTimeZones1 = GsonUtil.simpleGson.fromJson(module.getJson(), InGetTimeZones.class);
                     inGetTimeZones = inGetTimeZones1.getData();
 
-                    // Shows the first entry only; an empty list makes get(0) throw
-                    // IndexOutOfBoundsException.
-                    binding.ammeterTvTimezone.setText(inGetTimeZones.get(0).getKey());
+                    // Shows the first entry only; an empty list (an unknown zone code) leaves the
+                    // label empty.
+                    if (!inGetTimeZones.isEmpty()) {
+                        binding.ammeterTvTimezone.setText(inGetTimeZones.get(0).getKey());
+                    }
                 } else {
                     showShort(module.getMessage());
                 }
