@@ -174,12 +174,21 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
 
                 } else {
                     showShort(data.getStatus() + data.getMessage());
+                    // A failed load-more gives its page back, so the next one asks for it again.
+                    if (meterReals.getPage() > 1) {
+                        meterReals.setPage(meterReals.getPage() - 1);
+                    }
+                    binding.ammeterRefreshLayout.finishRefresh();
+                    binding.ammeterRefreshLayout.finishLoadMore();
                 }
             }
 
             @Override
             public void onFailure(String check) {
                 showShort(check);
+                if (meterReals.getPage() > 1) {
+                    meterReals.setPage(meterReals.getPage() - 1);
+                }
                 binding.ammeterRefreshLayout.finishRefresh();
                 binding.ammeterRefreshLayout.finishLoadMore();
             }
@@ -194,11 +203,11 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
             binding.ammeterRefreshLayout.setVisibility(View.GONE);
             return;
         }
+        binding.tvNullData.setVisibility(View.GONE);
+        binding.ammeterRefreshLayout.setVisibility(View.VISIBLE);
         // The adapter is created and attached only once. Later page-1 loads reuse it through
         // setData below.
         if (mListAdapter == null) {
-            binding.tvNullData.setVisibility(View.GONE);
-            binding.ammeterRefreshLayout.setVisibility(View.VISIBLE);
             mListAdapter = new AmmeterDeviceListAdapter(mContext);
             mListAdapter.setOnClick(this);
             mListAdapter.setData(data);

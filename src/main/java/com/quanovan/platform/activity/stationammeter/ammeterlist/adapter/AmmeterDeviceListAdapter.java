@@ -12,6 +12,8 @@ import com.quanovan.platform.base.BaseViewHolder;
 import com.quanovan.platform.bean.in.InQueryMeterReals.DataDTO.QueryResultsDTO;
 import com.quanovan.platform.utils.Utils;
 
+import java.util.Objects;
+
 /**
  * Lists meter rows and forwards edit, gateway SN and row clicks to the ClickImpl set through
  * setOnClick.
@@ -59,9 +61,9 @@ public class AmmeterDeviceListAdapter extends BaseRecyclerViewAdapter<QueryResul
         holder.getTextView(R.id.tvGateAlisa).setText(dataBean.getPac());
         holder.getTextView(R.id.tvInvSn).setText(dataBean.getFtotal());
         holder.getTextView(R.id.tvInvAlisa).setText(dataBean.getRtotal());
-        // Java string concatenation turns a null rate into "null". For example, imrate "50",
-        // umrate null and mrate "5" give "50/null/5".
-        holder.getTextView(R.id.tvMrate).setText(dataBean.getImrate()+"/"+dataBean.getUmrate()+"/"+dataBean.getMrate());
+        // A missing rate shows as nothing. For example, imrate "50", umrate null and mrate "5"
+        // give "50//5".
+        holder.getTextView(R.id.tvMrate).setText(Objects.toString(dataBean.getImrate(), "")+"/"+Objects.toString(dataBean.getUmrate(), "")+"/"+Objects.toString(dataBean.getMrate(), ""));
         holder.getTextView(R.id.tvCreateTime).setText(dataBean.getCreatetime());
         holder.getTextView(R.id.tvUpdateTime).setText(dataBean.getUpdatetime());
 
@@ -75,7 +77,8 @@ public class AmmeterDeviceListAdapter extends BaseRecyclerViewAdapter<QueryResul
         });
         String status = data.get(position).getStatus();
         // A null or empty status skips the switch. Values other than "0", "1" and "2" leave the
-        // state view untouched.
+        // state view empty, not showing the status of the item the row was bound to before.
+        holder.getTextView(R.id.collectorState).setText("");
         if (!TextUtils.isEmpty(status)){
             switch (status){
                 case "0":
