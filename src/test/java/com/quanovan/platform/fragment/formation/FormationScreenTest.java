@@ -21,7 +21,8 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.CountDownLatch;
 
 /** Opens the demo user's string-inverter station (1) and finds its pages, rows, charts and dialog views. */
 public abstract class FormationScreenTest extends EntryTest {
@@ -39,19 +40,14 @@ public abstract class FormationScreenTest extends EntryTest {
         return Robolectric.buildActivity(FormationMainActivity.class, intent);
     }
 
-    /**
-     * Opens the station and leaves it while the server holds back its answers (it answers under the
-     * store's lock), then lets them in; returns the view of the page of the given class.
-     */
+    /** Opens the station and leaves it while its answers are held back, then lets them in; returns the view of the page of the given class. */
     protected View leaveBeforeAnswers(Class<? extends Fragment> cls) throws InterruptedException {
         ActivityController<FormationMainActivity> station = station();
-        View view;
-        synchronized ((Object) ReflectionHelpers.getField(server, "store")) {
-            station.setup();
-            view = page(station.get().getSupportFragmentManager(), cls).getView();
-            station.pause().stop().destroy();
-        }
-        settle();
+        CountDownLatch held = holdCalls("");
+        station.setup();
+        View view = page(station.get().getSupportFragmentManager(), cls).getView();
+        station.pause().stop().destroy();
+        letGo(held);
         return view;
     }
 
