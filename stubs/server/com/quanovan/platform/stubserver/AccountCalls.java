@@ -302,8 +302,8 @@ final class AccountCalls {
         double[] e = StationCalls.periods(main);
         double power = Store.powerNow(main);
         Map<String, Object> ymd = obj(
-                "dayEnergy", obj("f", wholeEnergy(e[0])), "monthEnergy", obj("f", wholeEnergy(e[1])),
-                "yearEnergy", obj("f", wholeEnergy(e[2])), "totalEnergy", obj("f", wholeEnergy(e[3])));
+                "dayEnergy", obj("f", Store.energy(e[0])), "monthEnergy", obj("f", Store.energy(e[1])),
+                "yearEnergy", obj("f", Store.energy(e[2])), "totalEnergy", obj("f", Store.energy(e[3])));
         int[] dev = new int[3];
         for (Store.Device d : ds) {
             dev["1".equals(d.status) ? 1 : "2".equals(d.status) ? 2 : 0]++;
@@ -315,11 +315,5 @@ final class AccountCalls {
                 "stationsCnt", obj("totals", stations.size()),
                 "gatewaysCnt", obj("installeds", gateways, "totals", gateways),
                 "usersCnt", obj("totalUsers", u.roleid == 1 ? q.store.users.size() : 1));
-    }
-
-    private static Map<String, Object> wholeEnergy(double kwh) {
-        Map<String, Object> e = Store.energy(kwh);
-        e.put("orivalue", Math.round(kwh));
-        return e;
     }
 }

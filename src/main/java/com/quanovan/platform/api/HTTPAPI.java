@@ -256,6 +256,7 @@ public class HTTPAPI {
     public void getGetRealDetails(HttpCallBack<InManagerOverviewDataBean> callBack) {
         OkHttpUtils.postString().url(HTTPAPI.STATIONS + "/GetManagerOverviewData")
                 .mediaType(MediaType.get("application/json"))
+                .content(new Gson().toJson(null))
                 .build().execute(new BaseCall() {
             @Override
             public void onError(Call call, Exception e, int id) {

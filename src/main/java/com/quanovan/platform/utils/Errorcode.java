@@ -11,7 +11,7 @@ public class Errorcode {
 
     private static Errorcode mInstance;
 
-    private JsonObject mErrorCode;
+    private volatile JsonObject mErrorCode;
 
     public static Errorcode getInstance() {
         if (mInstance == null) {
@@ -31,8 +31,8 @@ public class Errorcode {
     private Errorcode(){}
 
     /**
-     * Parsing runs on a separate thread; mErrorCode stays null until it finishes, and later calls
-     * then return early.
+     * Parsing runs on a separate thread; mErrorCode stays null until it finishes (errorMsg parses
+     * the file itself if it is asked before then), and later calls then return early.
      */
     private void initCode() {
         if (mErrorCode != null) {
@@ -47,9 +47,12 @@ public class Errorcode {
     }
 
     /**
-     * Requires init to have finished and errorcode to be a key in the file.
+     * Requires errorcode to be a key in the file.
      */
     public String errorMsg(String errorcode) {
+        if (mErrorCode == null) {
+            mErrorCode = new JsonParser().parse(FileUtils.getFromAssets(Utils.getContext(), "errorcode_cn.json")).getAsJsonObject();
+        }
         return mErrorCode.get(errorcode).getAsString();
     }
 }

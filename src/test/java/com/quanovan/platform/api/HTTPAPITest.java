@@ -5,17 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.quanovan.platform.ServerTest;
+import com.quanovan.platform.activity.EntryTest;
 import com.quanovan.platform.bean.LoginBean;
+import com.quanovan.platform.bean.in.InGetClusterMYReportData;
+import com.quanovan.platform.bean.in.InManagerOverviewDataBean;
+import com.quanovan.platform.bean.out.OutGetClusterMYReportData;
 import com.quanovan.platform.inter.HttpCallBack;
+import com.quanovan.platform.utils.Errorcode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
-public class HTTPAPITest extends ServerTest {
+public class HTTPAPITest extends EntryTest {
 
     private CallBackModule<LoginBean> login(String user, String pwd) throws InterruptedException {
         AtomicReference<CallBackModule<LoginBean>> answer = new AtomicReference<>();
@@ -53,5 +62,37 @@ public class HTTPAPITest extends ServerTest {
         assertEquals("用户名或密码错误", ErrorCode.getInstance().errorMsg(wrong.getStatus()));
         CallBackModule<LoginBean> unknown = login("nobody", "dist123");
         assertEquals("用户不存在", ErrorCode.getInstance().errorMsg(unknown.getStatus()));
+    }
+
+    @Test
+    public void errorcodeAnswersRightAfterInit() {
+        Errorcode.getInstance().init();
+        assertEquals("用户名或密码错误", Errorcode.getInstance().errorMsg("1"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void managerOverviewKeepsFractionalEnergies() throws Exception {
+        useStore(ServerTest::endingToday);
+        signIn("admin", "admin123");
+        InManagerOverviewDataBean.YmdEnergyBean energy = ((CallBackModule<InManagerOverviewDataBean>)
+                answer(cb -> HTTPAPI.getInstance().getGetRealDetails(cb))).getData(InManagerOverviewDataBean.class).getYmdEnergy();
+        assertEquals(866.78, energy.getDayEnergy().getF().getOrivalue(), 1e-9);
+        assertTrue(energy.getMonthEnergy().getF().getOrivalue() >= 866.78);
+    }
+
+    @Test
+    public void reportAnswerSurvivesSerializing() throws Exception {
+        signIn("demo", "demo123");
+        OutGetClusterMYReportData query = new OutGetClusterMYReportData();
+        query.setDateType("total");
+        query.setOrgId("1");
+        InGetClusterMYReportData report = answer(cb -> HTTPAPI.getInstance().getGetClusterMYReportData(query, cb))
+                .toBean(InGetClusterMYReportData.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(report);
+        InGetClusterMYReportData back = (InGetClusterMYReportData)
+                new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(report.getData().getTotalEnergy().getOrivalue(), back.getData().getTotalEnergy().getOrivalue());
     }
 }

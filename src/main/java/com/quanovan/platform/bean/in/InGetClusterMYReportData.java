@@ -40,7 +40,7 @@ public class InGetClusterMYReportData implements Serializable {
      * Report payload: station name, capacity, current time, three energy blocks and a per-period
      * list.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
 
         private String stationName;
         /**
@@ -117,7 +117,7 @@ public class InGetClusterMYReportData implements Serializable {
          * one does not accept another. Each holds a Double orivalue and a list of strings in
          * cvalue.
          */
-        public static class TotalEnergyDTO {
+        public static class TotalEnergyDTO implements Serializable {
 
             private Double orivalue;
             private List<String> cvalue;
@@ -139,7 +139,7 @@ public class InGetClusterMYReportData implements Serializable {
             }
         }
 
-        public static class YearEnergyDTO {
+        public static class YearEnergyDTO implements Serializable {
             private Double orivalue;
             private List<String> cvalue;
             public Double getOrivalue() {
@@ -159,7 +159,7 @@ public class InGetClusterMYReportData implements Serializable {
             }
         }
 
-        public static class MonthEnergyDTO {
+        public static class MonthEnergyDTO implements Serializable {
             private Double orivalue;
             private List<String> cvalue;
             public Double getOrivalue() {
@@ -183,7 +183,7 @@ public class InGetClusterMYReportData implements Serializable {
          * One point per period: a time label and a nullable value. The shape matches
          * SingleLineChart without val2, but the types are unrelated.
          */
-        public static class EnergysDTO {
+        public static class EnergysDTO implements Serializable {
             private String time;
             private Double val1;
 

@@ -495,18 +495,18 @@ public class InManagerOverviewDataBean {
                  * cvalue : ["0.00"]
                  */
 
-                private Integer orivalue;
+                private Double orivalue;
                 private List<String> cvalue;
 
                 /**
-                 * orivalue is an Integer in this FBean, although the FBean classes under
-                 * YearEnergyBean and TotalEnergyBean declare it as a Double.
+                 * orivalue is a Double, as in the FBean classes under the other three periods:
+                 * the energy fed in a day can be fractional.
                  */
-                public Integer getOrivalue() {
+                public Double getOrivalue() {
                     return orivalue;
                 }
 
-                public void setOrivalue(Integer orivalue) {
+                public void setOrivalue(Double orivalue) {
                     this.orivalue = orivalue;
                 }
 
@@ -613,14 +613,14 @@ public class InManagerOverviewDataBean {
                  * cvalue : ["0.00"]
                  */
 
-                private Integer orivalue;
+                private Double orivalue;
                 private List<String> cvalue;
 
-                public Integer getOrivalue() {
+                public Double getOrivalue() {
                     return orivalue;
                 }
 
-                public void setOrivalue(Integer orivalue) {
+                public void setOrivalue(Double orivalue) {
                     this.orivalue = orivalue;
                 }
 
@@ -722,9 +722,8 @@ public class InManagerOverviewDataBean {
             }
 
             /**
-             * Here orivalue is a Double, while the FBean nested in DayEnergyBean and
-             * MonthEnergyBean keeps an Integer. A value read from one period therefore cannot be
-             * passed to the other period's setter without conversion.
+             * Here orivalue is a Double, as in the FBean nested in every other period. The
+             * classes stay distinct types, so a bean of one period cannot be set on another.
              */
             public static class FBean {
                 /**
@@ -841,8 +840,8 @@ public class InManagerOverviewDataBean {
             }
 
             /**
-             * As in the year FBean, orivalue is a Double here. The day and month FBean classes use
-             * Integer, so a type change made in one FBean is not shared by the others.
+             * As in the day, month and year FBean, orivalue is a Double here. Each period declares
+             * its own FBean, so a type change made in one FBean is not shared by the others.
              */
             public static class FBean {
                 /**
