@@ -39,10 +39,11 @@ public class ProgressDialogManager {
     }
 
     /**
-     * Only stores the text, because the dialog took its message at construction time.
+     * Stores the text and hands it to the dialog, which shows it from the next show on.
      */
     public void setMessage(String msg) {
         message = msg;
+        progressDialog.setMessage(message);
     }
 
     /**

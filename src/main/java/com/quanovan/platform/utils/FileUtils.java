@@ -14,10 +14,9 @@ public class FileUtils {
     // 读取assets文件夹下的json
     public static String getFromAssets(Context context, String fileName) {
         StringBuilder Result = new StringBuilder();
-        try {
-            InputStreamReader inputReader = new InputStreamReader(
+        try (InputStreamReader inputReader = new InputStreamReader(
                     context.getResources().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             // readLine drops line breaks, so the lines are joined with no separator.
             while ((line = bufReader.readLine()) != null) {
