@@ -303,6 +303,11 @@ public class ListActivity extends BaseActivity implements StationListAdapter.Cli
                     }
                 } else {
                     showShort(data.getMessage());
+                    // A failed load-more steps the page number back, so the next one asks for the
+                    // same page again.
+                    if (mListBinding.refreshLayout.isLoading()) {
+                        queryStations.setPage(queryStations.getPage() - 1);
+                    }
                 }
                 // Both indicators are finished after every response, so whichever one is active,
                 // refresh or load-more, stops.
@@ -314,6 +319,9 @@ public class ListActivity extends BaseActivity implements StationListAdapter.Cli
             @Override
             public void onFailure(String msg) {
                 showShort(Utils.getString(R.string.load_fail));
+                if (mListBinding.refreshLayout.isLoading()) {
+                    queryStations.setPage(queryStations.getPage() - 1);
+                }
                 mListBinding.refreshLayout.finishRefresh();
                 mListBinding.refreshLayout.finishLoadMore();
             }

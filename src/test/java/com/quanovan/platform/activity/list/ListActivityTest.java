@@ -74,17 +74,20 @@ public class ListActivityTest extends EntryTest {
         return shadowOf(((ImageView) cell.findViewById(R.id.ivStatus)).getDrawable()).getCreatedFromResId();
     }
 
+    /** demo's stations and 25 more, 分站01..分站25. */
+    private static void moreStations(JsonObject store) {
+        JsonArray stations = store.getAsJsonArray("stations");
+        for (int i = 1; i <= 25; i++) {
+            JsonObject s = stations.get(0).getAsJsonObject().deepCopy();
+            s.addProperty("id", String.valueOf(100 + i));
+            s.addProperty("orgname", String.format("分站%02d", i));
+            stations.add(s);
+        }
+    }
+
     @Test
     public void loadMoreSearchAndRefresh() throws Exception {
-        useStore(store -> {
-            JsonArray stations = store.getAsJsonArray("stations");
-            for (int i = 1; i <= 25; i++) {
-                JsonObject s = stations.get(0).getAsJsonObject().deepCopy();
-                s.addProperty("id", String.valueOf(100 + i));
-                s.addProperty("orgname", String.format("分站%02d", i));
-                stations.add(s);
-            }
-        });
+        useStore(ListActivityTest::moreStations);
         ListActivity list = openList("demo", "demo123");
         SmartRefreshLayout layout = list.findViewById(R.id.refreshLayout);
         assertEquals(20, stationCount(list));
@@ -119,6 +122,21 @@ public class ListActivityTest extends EntryTest {
         signIn("demo", "demo123");
         pullToRefresh(list.findViewById(R.id.refreshLayout));
         assertEquals(4, stationCount(list));
+    }
+
+    @Test
+    public void loadMoreAfterFailedLoadMoreGetsTheSamePage() throws Exception {
+        useStore(ListActivityTest::moreStations);
+        ListActivity list = openList("demo", "demo123");
+        SmartRefreshLayout layout = list.findViewById(R.id.refreshLayout);
+        server.stop();
+        pullToLoadMore(layout);
+        assertEquals(list.getString(R.string.load_fail), ShadowToast.getTextOfLatestToast());
+
+        useStore(ListActivityTest::moreStations);
+        signIn("demo", "demo123");
+        pullToLoadMore(layout);
+        assertEquals(29, stationCount(list));
     }
 
     @Test
