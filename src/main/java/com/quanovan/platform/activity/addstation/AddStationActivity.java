@@ -273,7 +273,10 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
                                 countryName = itemCountry[which];
                                 countryValue = stationInfoDTO.getCountry();
                                 // The province list is fetched again for the newly chosen country
-                                // id.
+                                // id; the old country's province and list are dropped meanwhile.
+                                mBinding.addStationEditProvince.setText("");
+                                stationInfoDTO.setProvince("");
+                                inGetAddressProvince = new ArrayList<>();
                                 outGetAddressProvince.setId(countryValue);
                                 getProvinceData();
                                 dialog.dismiss();
@@ -290,8 +293,8 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
                     if (countryValue.equals("空")) {
                         showShort(getString(R.string.countryFirst));
                     } else if (inGetAddressProvince == null) {
-                        mBinding.addStationEditProvince.setText(countryName);
-                        stationInfoDTO.setProvince(countryValue);
+                        mBinding.addStationEditProvince.setText(mBinding.addStationCountry.getText());
+                        stationInfoDTO.setProvince(stationInfoDTO.getCountry());
                         showShort(getString(R.string.provinceIsEmpty));
                     } else {
                         String[] itemProvince = new String[inGetAddressProvince.size()];
@@ -433,6 +436,9 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
                         showShort(getString(R.string.requiredFieldsIsEmpty));
                         break;
                     }
+                } else {
+                    showShort(getString(R.string.registrationTypeFirst));
+                    break;
                 }
                 setData();
                 break;
@@ -464,10 +470,12 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
         // address-list value.
         countryValue = "中国";
         getProvinceData();
-        // Needs inGetTimeZones to hold at least 80 entries, or get(79) throws
-        // IndexOutOfBoundsException. The label shown is taken from that entry, while the code sent
-        // is the fixed "101", so the two must stay in step with the server list.
-        mBinding.addStationTimeZone.setText(inGetTimeZones.get(79).getKey());
+        // The label shown is taken from entry 79 of inGetTimeZones, while the code sent is the
+        // fixed "101", so the two must stay in step with the server list. Until that list has
+        // arrived the label stays empty.
+        if (inGetTimeZones.size() > 79) {
+            mBinding.addStationTimeZone.setText(inGetTimeZones.get(79).getKey());
+        }
         stationInfoDTO.setTzonecode("101");
     }
 
@@ -490,11 +498,15 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
         stationInfoDTO.setCountry("44");
         outGetAddressProvince.setId("44");
         countryValue = "中国";
-        // Needs inGetMonetarys to hold at least 16 entries.
-        mBinding.addStationEditCurrency.setText(inGetMonetarys.get(15).getKey());
-        stationInfoDTO.setMonetary(inGetMonetarys.get(15).getValue());
+        // Entry 15 of inGetMonetarys, once that list has arrived.
+        if (inGetMonetarys.size() > 15) {
+            mBinding.addStationEditCurrency.setText(inGetMonetarys.get(15).getKey());
+            stationInfoDTO.setMonetary(inGetMonetarys.get(15).getValue());
+        }
         mBinding.addStationTimeZone.setVisibility(View.VISIBLE);
-        mBinding.addStationTimeZone.setText(inGetTimeZones.get(79).getKey());
+        if (inGetTimeZones.size() > 79) {
+            mBinding.addStationTimeZone.setText(inGetTimeZones.get(79).getKey());
+        }
         stationInfoDTO.setTzonecode("101");
         getProvinceData();
     }
@@ -514,9 +526,13 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
         outGetAddressProvince.setId("44");
         countryValue = "中国";
         mBinding.addStationCountry.setClickable(true);
-        mBinding.addStationEditCurrency.setText(inGetMonetarys.get(15).getKey());
-        stationInfoDTO.setMonetary(inGetMonetarys.get(15).getValue());
-        mBinding.addStationTimeZone.setText(inGetTimeZones.get(79).getKey());
+        if (inGetMonetarys.size() > 15) {
+            mBinding.addStationEditCurrency.setText(inGetMonetarys.get(15).getKey());
+            stationInfoDTO.setMonetary(inGetMonetarys.get(15).getValue());
+        }
+        if (inGetTimeZones.size() > 79) {
+            mBinding.addStationTimeZone.setText(inGetTimeZones.get(79).getKey());
+        }
         stationInfoDTO.setTzonecode("101");
         // Fetches the country list again alongside the province list for the preset country.
         getCountryData();
@@ -554,8 +570,8 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
                 if (b.isSuccess()) {
                     showShort(getString(R.string.setUpSuccess));
                     // The form closes only on success. On a server error the message is shown and
-                    // the entered values remain. Transport failures go to onFailure, which does
-                    // nothing.
+                    // the entered values remain. Transport failures go to onFailure, which shows
+                    // the error.
                     finish();
                 } else {
                     showShort(b.getMessage());
@@ -564,7 +580,7 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onFailure(String error) {
-
+                showShort(error);
             }
         });
     }

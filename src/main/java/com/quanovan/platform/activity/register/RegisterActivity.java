@@ -167,11 +167,11 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     showShort(getString(R.string.countryFirst));
                     break;
                 }
-                // A province response with no data can leave this list null. The country is then
-                // used as the province, both in the field and in the request.
+                // A province response with no data can leave this list null. The country shown and
+                // its code are then used as the province, both in the field and in the request.
                 if (inGetAddressProvince == null) {
-                    mBinding.registerEditProvince.setText(countryName);
-                    outSignupStation.setProvince(countryValue);
+                    mBinding.registerEditProvince.setText(mBinding.registerCountry.getText());
+                    outSignupStation.setProvince(outSignupStation.getCountry());
                     showShort(getString(R.string.provinceIsEmpty));
                 } else {
                     // Same index mapping as the country menu: label i and value i come from the
@@ -270,6 +270,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                         showShort(getString(R.string.requiredFieldsIsEmpty));
                         break;
                     }
+                } else {
+                    showShort(getString(R.string.registrationTypeFirst));
+                    break;
                 }
                 if (!mBinding.registerPW.getText().toString().equals(mBinding.registerPWConfirm.getText().toString())) {
                     showShort(getString(R.string.different_pwd));
@@ -284,8 +287,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     /**
      * Hides capacity, price and currency and clears both their fields and the stored monetary
      * value. It also clears the province, then sets the fixed default country and time zone and
-     * reloads the province list for that country. inGetTimeZones must already hold at least 80
-     * entries, or get(79) throws.
+     * reloads the province list for that country. The time zone label is entry 79 of
+     * inGetTimeZones, and stays empty until that list has arrived.
      */
     private void goneElectric() {
         mBinding.layoutInstallCapacity.setVisibility(View.GONE);
@@ -302,15 +305,17 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         // Set before getProvinceData, which sends this id.
         outGetAddressProvince.setId("44");
         countryValue = "中国";
-        mBinding.registerTimeZone.setText(inGetTimeZones.get(79).getKey());
+        if (inGetTimeZones.size() > 79) {
+            mBinding.registerTimeZone.setText(inGetTimeZones.get(79).getKey());
+        }
         outSignupStation.setTzonecode("101");
         getProvinceData();
     }
 
     /**
      * Same as goneElectric, but it keeps the time zone row visible and keeps the province field.
-     * It then fills a default currency from inGetMonetarys, which needs at least 16 entries.
-     * inGetTimeZones needs at least 80.
+     * It then fills a default currency from entry 15 of inGetMonetarys, once that list has
+     * arrived.
      */
     private void goneWeather() {
         mBinding.layoutInstallCapacity.setVisibility(View.GONE);
@@ -325,17 +330,21 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         outSignupStation.setCountry("44");
         outGetAddressProvince.setId("44");
         countryValue = "中国";
-        mBinding.registerEditCurrency.setText(inGetMonetarys.get(15).getKey());
-        outSignupStation.setMonetary(inGetMonetarys.get(15).getValue());
-        mBinding.registerTimeZone.setText(inGetTimeZones.get(79).getKey());
+        if (inGetMonetarys.size() > 15) {
+            mBinding.registerEditCurrency.setText(inGetMonetarys.get(15).getKey());
+            outSignupStation.setMonetary(inGetMonetarys.get(15).getValue());
+        }
+        if (inGetTimeZones.size() > 79) {
+            mBinding.registerTimeZone.setText(inGetTimeZones.get(79).getKey());
+        }
         outSignupStation.setTzonecode("101");
         getProvinceData();
     }
 
     /**
      * Shows every optional row and prefills price with "1". Country, currency and time zone get
-     * the same defaults as goneWeather, with the same list-size requirements, and the province
-     * list is reloaded.
+     * the same defaults as goneWeather, each once its list has arrived, and the province list is
+     * reloaded.
      */
     private void showAll() {
         mBinding.layoutTimeZone.setVisibility(View.VISIBLE);
@@ -348,9 +357,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         outSignupStation.setCountry("44");
         outGetAddressProvince.setId("44");
         countryValue = "中国";
-        mBinding.registerEditCurrency.setText(inGetMonetarys.get(15).getKey());
-        outSignupStation.setMonetary(inGetMonetarys.get(15).getValue());
-        mBinding.registerTimeZone.setText(inGetTimeZones.get(79).getKey());
+        if (inGetMonetarys.size() > 15) {
+            mBinding.registerEditCurrency.setText(inGetMonetarys.get(15).getKey());
+            outSignupStation.setMonetary(inGetMonetarys.get(15).getValue());
+        }
+        if (inGetTimeZones.size() > 79) {
+            mBinding.registerTimeZone.setText(inGetTimeZones.get(79).getKey());
+        }
         outSignupStation.setTzonecode("101");
         getProvinceData();
     }
@@ -506,7 +519,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     /**
      * Fills the request from the form, adds every gateway serial number in list order (an empty
      * list sends an empty list), and submits. On success the screen closes. Otherwise the server
-     * message is shown.
+     * message, or the transport error, is shown.
      */
     private void setData() {
         getData();
@@ -527,14 +540,14 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             }
             @Override
             public void onFailure(String e) {
-
+                showShort(e);
             }
         });
     }
 
     /**
-     * Loads the currency and time zone lists. The type handlers read fixed indices from both, so
-     * these responses need to arrive before a type is picked.
+     * Loads the currency and time zone lists. The type handlers read fixed indices from both, and
+     * leave those defaults empty when a type is picked before these responses arrive.
      */
     private void getSpinnerData() {
 

@@ -95,4 +95,16 @@ public class AddStationActivityTest extends EntryTest {
         assertEquals("81", station.get("province").getAsString());
         assertEquals(0, station.get("price").getAsDouble(), 0);
     }
+
+    @Test
+    public void typePickedWithoutCurrencyAndTimeZoneLists() throws Exception {
+        ListActivity list = openList("demo", "demo123");
+        server.stop();
+        list.findViewById(R.id.add).performClick();
+        AddStationActivity add = next(list, AddStationActivity.class);
+        settle();
+        pick(add, R.id.addStationType, 0);
+        assertEquals("中国", ((TextView) add.findViewById(R.id.addStationCountry)).getText().toString());
+        assertEquals("", ((TextView) add.findViewById(R.id.addStationTimeZone)).getText().toString());
+    }
 }

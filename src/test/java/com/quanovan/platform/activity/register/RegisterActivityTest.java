@@ -138,4 +138,13 @@ public class RegisterActivityTest extends EntryTest {
         assertEquals("username already exists", ShadowToast.getTextOfLatestToast());
         assertFalse(register.isFinishing());
     }
+
+    @Test
+    public void typePickedWithoutCurrencyAndTimeZoneLists() throws Exception {
+        server.stop();
+        RegisterActivity register = openRegister();
+        pick(register, R.id.registerType, 0);
+        assertEquals("中国", shown(register, R.id.registerCountry));
+        assertEquals("", shown(register, R.id.registerTimeZone));
+    }
 }
