@@ -17,8 +17,8 @@ import com.quanovan.platform.utils.GsonUtil;
 import com.quanovan.platform.utils.Utils;
 
 /**
- * Profile screen: loads the current user's info once, when the screen is created, and fills the
- * read-only fields.
+ * Profile screen: loads the current user's info when the screen is created, and again on coming
+ * back from the editor, and fills the read-only fields.
  */
 public class UserInfoActivity extends BaseActivity implements View.OnClickListener {
 
@@ -51,14 +51,13 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Revise opens the editor without finishing this screen. Coming back does not refresh the
-     * fields, because getUserData runs only from loadActivity.
+     * Revise opens the editor without finishing this screen. Coming back reloads the fields.
      */
     @Override
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.revise:
-                startActivity(new Intent(this, UserInfoUpdateActivity.class));
+                startActivityForResult(new Intent(this, UserInfoUpdateActivity.class), 1);
                 break;
             case R.id.quit:
                 finish();
@@ -66,12 +65,16 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
         }
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getUserData();
+    }
+
     private void getUserData() {
         HTTPAPI.getInstance().getMyInfo(new HttpCallBack() {
             @Override
             public void onResponse(CallBackModule callBackModule) {
-                // A response that is not a success shows nothing here. Only onFailure shows a
-                // message.
                 if (callBackModule.isSuccess()) {
                     InGetMyInfo inGetMyInfo = GsonUtil.simpleGson.fromJson(callBackModule.getJson(), InGetMyInfo.class);
                     // A successful response with no data object shows a toast and leaves every
@@ -105,6 +108,8 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                         binding.email.setText(Utils.getString(R.string.user_email) + inGetMyInfo.getData().getEmail());
                         binding.company.setText(Utils.getString(R.string.user_company) + inGetMyInfo.getData().getCompany());
                     }
+                } else {
+                    showShort(callBackModule.getMessage());
                 }
             }
 

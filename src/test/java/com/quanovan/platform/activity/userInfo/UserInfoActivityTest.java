@@ -2,6 +2,7 @@ package com.quanovan.platform.activity.userInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -64,10 +65,13 @@ public class UserInfoActivityTest extends EntryTest {
         settle();
         assertEquals("ok", ShadowToast.getTextOfLatestToast());
 
-        UserInfoActivity again = openInfo("distributor", "dist123");
-        assertEquals("华南总经销", shown(again, R.id.nickName));
-        assertEquals(info.getString(R.string.user_tel) + "13900000002", shown(again, R.id.telNum));
-        assertEquals(info.getString(R.string.user_company) + "华南储能", shown(again, R.id.company));
-        assertEquals(info.getString(R.string.user_email) + "dist@example.com", shown(again, R.id.email));
+        // back on the info screen it came from
+        update.findViewById(R.id.quit).performClick();
+        shadowOf(info).receiveResult(update.getIntent(), shadowOf(update).getResultCode(), shadowOf(update).getResultIntent());
+        settle();
+        assertEquals("华南总经销", shown(info, R.id.nickName));
+        assertEquals(info.getString(R.string.user_tel) + "13900000002", shown(info, R.id.telNum));
+        assertEquals(info.getString(R.string.user_company) + "华南储能", shown(info, R.id.company));
+        assertEquals(info.getString(R.string.user_email) + "dist@example.com", shown(info, R.id.email));
     }
 }
