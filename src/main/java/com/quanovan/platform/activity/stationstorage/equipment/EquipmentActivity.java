@@ -78,6 +78,8 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
             deviceId = dataBean.getDevid();
         } else {
             showShort(Utils.getString(R.string.get_inv_data_fail));
+            finish();
+            return;
         }
         // Default chart field. It is the first picker entry, and the label set below must stay its
         // matching text.
@@ -416,11 +418,13 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
             return;
         }
         List<InGetInvHistoryData.DataBean> historyList = map.get(selectField);
+        // An answer without the selected field (none recorded, or an answer for a field picked
+        // before it) draws no points.
+        if (historyList == null) {
+            historyList = new ArrayList<>();
+        }
         ArrayList<ILineDataSet> lineDataSets = new ArrayList<>();
         ArrayList<Entry> gridEntries = new ArrayList<>();
-
-        ArrayList<Entry> loadEntries = new ArrayList<>();
-        ArrayList<Entry> dcEntries = new ArrayList<>();
         // Holds one "HH:mm" label per history point, in the same order as the entries, so the x
         // value i of an entry is also the index of its label here.
         final ArrayList dates = new ArrayList();
@@ -466,18 +470,13 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
             }
         });
 
-        LineDataSet gridDataSet = new LineDataSet(gridEntries, Utils.getString(R.string.grid_pwoer));
-        LineDataSet loadDataSet = new LineDataSet(loadEntries, Utils.getString(R.string.load_power));
-        LineDataSet dcDataSet = new LineDataSet(dcEntries, Utils.getString(R.string.dc_power));
+        // One line, named by the picked field's label.
+        LineDataSet gridDataSet = new LineDataSet(gridEntries, mBinding.tvParam.getText().toString());
 
         setLineDataSet(gridDataSet, R.color.line_chart_color_19D4AE, 0);
-        setLineDataSet(loadDataSet, R.color.line_chart_color_5AB1EF, 0);
-        setLineDataSet(dcDataSet, R.color.line_chart_color_FA6E86, 0);
 
 
         lineDataSets.add(gridDataSet);
-        lineDataSets.add(loadDataSet);
-        lineDataSets.add(dcDataSet);
         LineData lineData = new LineData(lineDataSets);
         lineChart.setData(lineData);
         // Replays the one-second entry animation on every load.
