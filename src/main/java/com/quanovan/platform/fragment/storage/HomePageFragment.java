@@ -110,8 +110,8 @@ public class HomePageFragment extends BaseFragment {
     private void initViewPager(InStationPowerDataBean data){
         Bundle bundle1 = new Bundle();
         bundle1.putSerializable(STATION_INFO_BUNDLE, data);
-        // This uses the activity's fragment manager, not the child fragment manager.
-        mHomeVpAdapter  = new HomeVpAdapter(getActivity().getSupportFragmentManager(),bundle1);
+        // The pages are this fragment's children, so they are kept and restored with it.
+        mHomeVpAdapter  = new HomeVpAdapter(getChildFragmentManager(),bundle1);
         mBinding.viewpager.setAdapter(mHomeVpAdapter);
         mBinding.viewpager.setCurrentItem(0);
     }
