@@ -151,7 +151,7 @@ public class HomeCompareFragment extends BaseFragment {
 
             @Override
             public void onFailure(String errorMsg) {
-
+                showLong(errorMsg);
             }
         });
     }

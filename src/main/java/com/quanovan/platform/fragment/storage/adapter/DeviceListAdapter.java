@@ -73,8 +73,9 @@ public class DeviceListAdapter extends BaseRecyclerViewAdapter<InStationReal.Dat
 
 
         // "0" shows the normal string in green, "1" offlien in black, and "2" baojin in red. A
-        // null, empty or other value leaves collectorState unchanged.
+        // null, empty or other value leaves collectorState empty.
         String status = data.get(position).getStatus();
+        holder.getTextView(R.id.collectorState).setText("");
         if (!TextUtils.isEmpty(status)) {
             switch (status) {
                 case "0":
