@@ -292,12 +292,13 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
             pe3.add(new Entry(i, powerChartData.get(i).getVal3().floatValue()));
         }
 
-        // The x value is used as an index into list, so there must be one label per entry index.
-        // This formatter replaces the one from any earlier load.
+        // The x value is used as an index into list, so there must be one label per entry index;
+        // values outside it (the range widened around a single point) get an empty label. This
+        // formatter replaces the one from any earlier load.
         lineChart.getXAxis().setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                return list.get((int) value);
+                return value >= 0 && value < list.size() ? list.get((int) value) : "";
             }
         });
 

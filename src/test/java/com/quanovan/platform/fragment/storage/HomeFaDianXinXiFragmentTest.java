@@ -37,6 +37,7 @@ public class HomeFaDianXinXiFragmentTest extends StorageStationTest {
         LineChart chart = page.findViewById(R.id.lineChart);
         assertEquals(13, points(chart));
         assertEquals("12:00", label(chart, 12));
+        assertEquals("", label(chart, 13));
         assertEquals(7.68f, y(chart, 0, 12), 0.001f);
         assertEquals(19.2f, y(chart, 1, 12), 0.001f);
         assertEquals(29.84f, y(chart, 2, 12), 0.001f);

@@ -450,8 +450,9 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
             @Override
             public String getFormattedValue(float value) {
                 // The float X value is cast back to an index into dates. This works because dates
-                // gets exactly one label per entry, in the same order.
-                return (String) dates.get((int) value);
+                // gets exactly one label per entry, in the same order. Values outside the list (the
+                // range widened around a single point) get an empty label.
+                return value >= 0 && value < dates.size() ? (String) dates.get((int) value) : "";
             }
         });
         LineDataSet set1 = new LineDataSet(values1, Utils.getString(R.string.inverter));

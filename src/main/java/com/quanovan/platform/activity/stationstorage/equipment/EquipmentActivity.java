@@ -425,6 +425,9 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
         }
         ArrayList<ILineDataSet> lineDataSets = new ArrayList<>();
         ArrayList<Entry> gridEntries = new ArrayList<>();
+
+        ArrayList<Entry> loadEntries = new ArrayList<>();
+        ArrayList<Entry> dcEntries = new ArrayList<>();
         // Holds one "HH:mm" label per history point, in the same order as the entries, so the x
         // value i of an entry is also the index of its label here.
         final ArrayList dates = new ArrayList();
@@ -465,18 +468,25 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
             @Override
             public String getFormattedValue(float value) {
                 // The x values are whole indexes, so the int cast picks the label added for that
-                // entry.
-                return (String) dates.get((int) value);
+                // entry. The axis also asks for values outside the list (the range widened around
+                // a single point); those get an empty label.
+                return value >= 0 && value < dates.size() ? (String) dates.get((int) value) : "";
             }
         });
 
-        // One line, named by the picked field's label.
+        // The picked field's line is named by its label.
         LineDataSet gridDataSet = new LineDataSet(gridEntries, mBinding.tvParam.getText().toString());
+        LineDataSet loadDataSet = new LineDataSet(loadEntries, Utils.getString(R.string.load_power));
+        LineDataSet dcDataSet = new LineDataSet(dcEntries, Utils.getString(R.string.dc_power));
 
         setLineDataSet(gridDataSet, R.color.line_chart_color_19D4AE, 0);
+        setLineDataSet(loadDataSet, R.color.line_chart_color_5AB1EF, 0);
+        setLineDataSet(dcDataSet, R.color.line_chart_color_FA6E86, 0);
 
 
         lineDataSets.add(gridDataSet);
+        lineDataSets.add(loadDataSet);
+        lineDataSets.add(dcDataSet);
         LineData lineData = new LineData(lineDataSets);
         lineChart.setData(lineData);
         // Replays the one-second entry animation on every load.

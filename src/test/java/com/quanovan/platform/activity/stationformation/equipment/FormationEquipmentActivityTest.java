@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.quanovan.platform.R;
 import com.quanovan.platform.activity.stationformation.stationdetail.FormationMainActivity;
 import com.quanovan.platform.fragment.formation.FormationEquipmentFragment;
@@ -66,6 +67,8 @@ public class FormationEquipmentActivityTest extends FormationScreenTest {
                 text(activity.findViewById(android.R.id.content), R.id.tvParam));
         waitFor(() -> entries(chart) == 1);
         assertEquals(64.3f, lastY(chart), 0.001f);
+        // the axis widens a single point's range by one on each side
+        assertEquals("", ((LineChart) chart).getXAxis().getValueFormatter().getFormattedValue(1f));
 
         // 2026-12-17: hourly readings, the day's energy summed up to 12:00.
         pick(activity, 2026, 11, 17);

@@ -58,6 +58,7 @@ public class EquipmentActivityTest extends StorageStationTest {
         waitFor(() -> points(chart) == 13);
         assertEquals(231.28f, y(chart, 0, 12), 0.001f);
         assertEquals("12:00", label(chart, 12));
+        assertEquals("", label(chart, 13));
 
         // a field from the menu, for the picked day
         activity.findViewById(R.id.tvParam).performClick();
