@@ -543,8 +543,8 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
             LineDataSet set1, set2;
 
 
-            set1 = new LineDataSet(yValues1, getString(R.string.total_active_power));
-            set2 = new LineDataSet(yValues2, getString(R.string.total_reactive_power));
+            set1 = new LineDataSet(yValues1, Utils.getString(R.string.total_active_power));
+            set2 = new LineDataSet(yValues2, Utils.getString(R.string.total_reactive_power));
 
             // The colour argument is a colour resource id, which setLineDataSet resolves through
             // Utils.getColor.
@@ -658,15 +658,15 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
     private List<PieEntry> getPieChartActiveData() {
 
         String[] parties=new String[4];
-          parties[0]= getString(R.string.total_active_power);
-          parties[1]=getString(R.string.a_Phase_active_power);
-        parties[2]= getString(R.string.b_Phase_active_power);
-         parties[3]=getString(R.string.c_Phase_active_power);
+          parties[0]= Utils.getString(R.string.total_active_power);
+          parties[1]=Utils.getString(R.string.a_Phase_active_power);
+        parties[2]= Utils.getString(R.string.b_Phase_active_power);
+         parties[3]=Utils.getString(R.string.c_Phase_active_power);
 
-          getString(R.string.total_reactive_power);
-          getString(R.string.a_Phase_reactive_power);
-          getString(R.string.b_Phase_reactive_power);
-          getString(R.string.c_Phase_reactive_power);
+          Utils.getString(R.string.total_reactive_power);
+          Utils.getString(R.string.a_Phase_reactive_power);
+          Utils.getString(R.string.b_Phase_reactive_power);
+          Utils.getString(R.string.c_Phase_reactive_power);
         List<Float> values=new ArrayList<Float>();
 
         List<PieEntry> entries = new ArrayList<>();
@@ -687,15 +687,15 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
         return entries;
     }
     private List<PieEntry> getPieChartReactiveData() {
-        getString(R.string.total_active_power);
-        getString(R.string.a_Phase_active_power);
-        getString(R.string.b_Phase_active_power);
-        getString(R.string.c_Phase_active_power);
+        Utils.getString(R.string.total_active_power);
+        Utils.getString(R.string.a_Phase_active_power);
+        Utils.getString(R.string.b_Phase_active_power);
+        Utils.getString(R.string.c_Phase_active_power);
         String[] parties = new String[4];
-        parties[0] = getString(R.string.total_reactive_power);
-        parties[1] = getString(R.string.a_Phase_reactive_power);
-        parties[2] = getString(R.string.b_Phase_reactive_power);
-        parties[3] = getString(R.string.c_Phase_reactive_power);
+        parties[0] = Utils.getString(R.string.total_reactive_power);
+        parties[1] = Utils.getString(R.string.a_Phase_reactive_power);
+        parties[2] = Utils.getString(R.string.b_Phase_reactive_power);
+        parties[3] = Utils.getString(R.string.c_Phase_reactive_power);
 
         List<Float> values = new ArrayList<Float>();
 

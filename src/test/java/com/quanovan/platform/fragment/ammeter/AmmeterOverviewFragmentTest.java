@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -20,11 +21,17 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.quanovan.platform.R;
 import com.quanovan.platform.ServerTest;
+import com.quanovan.platform.activity.stationammeter.ammeterlist.AmmeterListActivityTest;
+import com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.CountDownLatch;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +107,16 @@ public class AmmeterOverviewFragmentTest extends ServerTest {
         assertEquals("913.41MWh", text(page, R.id.forward_total));
         PieData active = chartData((PieChart) page.findViewById(R.id.pieChart_active_power));
         assertEquals(0f, active.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
+    }
+
+    @Test
+    public void answerAfterLeavingStillDrawsTheOverview() throws Exception {
+        Intent intent = AmmeterListActivityTest.tapRow(AmmeterListActivityTest.openList(), 0);
+        CountDownLatch held = holdCalls("GetMeterOverview");
+        ActivityController<AmmeterMainActivity> meter = Robolectric.buildActivity(AmmeterMainActivity.class, intent).setup();
+        View page = ((AmmeterOverviewFragment) tab(meter.get(), R.id.ammeter_bottom_overview)).getView();
+        meter.pause().stop().destroy();
+        letGo(held);
+        assertEquals("913.41MWh", text(page, R.id.forward_total));
     }
 }
