@@ -158,6 +158,10 @@ public class FormationAmmeterFragment extends BaseFragment implements AmmeterDev
                 } else {
                     // The status and the message are joined with no separator.
                     showShort(module.getStatus() + module.getMessage());
+                    // A failed load-more gives its page back, so the next one asks for it again.
+                    if (meterReals.getPage() > 1) {
+                        meterReals.setPage(meterReals.getPage() - 1);
+                    }
                     finishRefresh();
 
                 }
@@ -166,6 +170,9 @@ public class FormationAmmeterFragment extends BaseFragment implements AmmeterDev
             @Override
             public void onFailure(String error) {
                 showShort(error);
+                if (meterReals.getPage() > 1) {
+                    meterReals.setPage(meterReals.getPage() - 1);
+                }
                 finishRefresh();
 
             }

@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.function.Consumer;
+
 @RunWith(RobolectricTestRunner.class)
 public class FormationAmmeterFragmentTest extends FormationScreenTest {
 
@@ -59,7 +61,7 @@ public class FormationAmmeterFragmentTest extends FormationScreenTest {
     @Test
     public void loadMoreAppendsTheNextPageOfMeters() throws Exception {
         // ten more meters behind the station's gateway: eleven in all, a page holds ten
-        useStore(store -> {
+        Consumer<JsonObject> tenMore = store -> {
             JsonArray devices = store.getAsJsonArray("devices");
             JsonObject meter = devices.get(7).getAsJsonObject();
             for (int i = 0; i < 10; i++) {
@@ -68,13 +70,20 @@ public class FormationAmmeterFragmentTest extends FormationScreenTest {
                 more.addProperty("sn", "EM-10" + i);
                 devices.add(more);
             }
-        });
+        };
+        useStore(tenMore);
         FormationMainActivity activity = openStation();
         activity.findViewById(R.id.formation_bottom_equipment).performClick();
         activity.findViewById(R.id.formation_top_ammeter).performClick();
         View view = page(activity.getSupportFragmentManager(), FormationAmmeterFragment.class).getView();
         RecyclerView list = view.findViewById(R.id.ammeterRecDevList);
         waitFor(() -> count(list) == 10);
+
+        // a failed load-more gives page 2 back
+        server.stop();
+        pullToLoadMore(view.findViewById(R.id.ammeterRefreshLayout));
+        useStore(tenMore);
+        signIn("demo", "demo123");
 
         pullToLoadMore(view.findViewById(R.id.ammeterRefreshLayout));
         assertEquals(11, count(list));

@@ -197,6 +197,10 @@ public class WeatherListActivity extends BaseActivity implements WeatherListAdap
                     finishRefresh();
                 } else {
                     showShort(module.getStatus() + module.getMessage());
+                    // A failed load-more gives its page back, so the next one asks for it again.
+                    if (outWeatherReals.getPage() > 1) {
+                        outWeatherReals.setPage(outWeatherReals.getPage() - 1);
+                    }
                     finishRefresh();
                 }
             }
@@ -204,6 +208,9 @@ public class WeatherListActivity extends BaseActivity implements WeatherListAdap
             @Override
             public void onFailure(String message) {
                 showShort(message);
+                if (outWeatherReals.getPage() > 1) {
+                    outWeatherReals.setPage(outWeatherReals.getPage() - 1);
+                }
                 finishRefresh();
             }
         });

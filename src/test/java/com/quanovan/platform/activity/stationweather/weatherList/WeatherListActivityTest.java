@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.quanovan.platform.R;
 import com.quanovan.platform.ServerTest;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherListActivityTest extends ServerTest {
@@ -119,18 +121,26 @@ public class WeatherListActivityTest extends ServerTest {
 
     @Test
     public void loadMoreAppendsNextPageAndPullingGoesBackToPage1() throws Exception {
-        useStore(store -> {
+        Consumer<JsonObject> tenMore = store -> {
             for (int i = 10; i < 20; i++) {
                 store.getAsJsonArray("gateways").add(JsonParser.parseString("{\"id\":\"" + i + "\",\"sn\":\"GW-WS-" + i
                         + "\",\"stationid\":\"3\"}"));
                 store.getAsJsonArray("devices").add(JsonParser.parseString("{\"id\":\"" + i + "\",\"sn\":\"WS-" + i
                         + "\",\"type\":\"weather\",\"gatewaysn\":\"GW-WS-" + i + "\",\"status\":\"0\",\"readings\":[]}"));
             }
-        });
+        };
+        useStore(tenMore);
         WeatherListActivity activity = startStation3();
         RecyclerView list = activity.findViewById(R.id.recList);
         SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+
+        // a failed load-more gives page 2 back
+        server.stop();
+        assertTrue(refresh.autoLoadMore());
+        waitClock(() -> refresh.getState() == RefreshState.None);
+        useStore(tenMore);
+        signIn("demo", "demo123");
 
         // page 2 holds the 11th gateway, added below the first ten
         assertTrue(refresh.autoLoadMore());
