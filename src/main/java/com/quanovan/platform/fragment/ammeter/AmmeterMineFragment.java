@@ -157,9 +157,9 @@ public class AmmeterMineFragment extends BaseFragment {
                 if (module.isSuccess()) {
                     InGetAddressProvince inGetAddressProvince1 = GsonUtil.simpleGson.fromJson(module.getJson(), InGetAddressProvince.class);
                     inGetAddressProvince = inGetAddressProvince1.getData();
-                    // With no match the province stays empty; if several match, the last one's key
-                    // is shown.
-                    for (int i = 0; i < inGetAddressProvince1.getData().size(); i++) {
+                    // With no match, or no list (a country without provinces), the province stays
+                    // empty; if several match, the last one's key is shown.
+                    for (int i = 0; inGetAddressProvince != null && i < inGetAddressProvince.size(); i++) {
                         if (inGetAddressProvince.get(i).getValue().equals(inSetUp.getProvince())) {
                             binding.ammeterTvProvince.setText(inGetAddressProvince.get(i).getKey());
                         }

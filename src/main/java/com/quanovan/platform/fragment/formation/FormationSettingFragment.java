@@ -140,7 +140,8 @@ public class FormationSettingFragment extends BaseFragment {
                     InGetAddressProvince bean = GsonUtil.simpleGson.fromJson(data.getJson(), InGetAddressProvince.class);
                     inGetAddressProvince = bean.getData();
                     // If several entries match the province code, the last match sets the label.
-                    for (int i = 0; i < bean.getData().size(); i++) {
+                    // A country without provinces answers no list, which leaves the label empty.
+                    for (int i = 0; inGetAddressProvince != null && i < inGetAddressProvince.size(); i++) {
                         if (inGetAddressProvince.get(i).getValue().equals(inSetUp.getProvince())) {
                             binding.formationTvProvince.setText(inGetAddressProvince.get(i).getKey());
 

@@ -18,11 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 public class AmmeterMineFragmentTest extends EntryTest {
 
     @Test
-    public void stationWithUnknownZoneShowsItsInfo() throws Exception {
+    public void stationWithUnknownZoneAndNoProvincesShowsItsInfo() throws Exception {
+        // an unknown time zone, and Japan (81), which has no provinces
         useStore(store -> {
             for (JsonElement s : store.getAsJsonArray("stations")) {
                 if ("4".equals(s.getAsJsonObject().get("id").getAsString())) {
                     s.getAsJsonObject().addProperty("tzonecode", "999");
+                    s.getAsJsonObject().addProperty("country", "81");
+                    s.getAsJsonObject().addProperty("province", "81");
                 }
             }
         });
@@ -30,9 +33,10 @@ public class AmmeterMineFragmentTest extends EntryTest {
         AmmeterMineFragment mine = new AmmeterMineFragment();
         meter.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         View page = mine.getView();
-        waitFor(() -> "广东".equals(text(page, R.id.ammeterTvProvince)));
+        waitFor(() -> "日本".equals(text(page, R.id.ammeterTvCountry)));
         settle();
         assertEquals("园区电表站", text(page, R.id.ammeterTvSTName));
+        assertEquals("", text(page, R.id.ammeterTvProvince));
         assertEquals("", text(page, R.id.ammeterTvTimezone));
     }
 }

@@ -44,4 +44,21 @@ public class FormationSettingFragmentTest extends FormationScreenTest {
         assertEquals("广东", text(view, R.id.formationTvProvince));
         assertEquals("", text(view, R.id.formationTvTimezone));
     }
+
+    @Test
+    public void countryWithoutProvincesLeavesTheProvinceEmpty() throws Exception {
+        // a station in Japan (81), which has no provinces: the province is the country's code
+        useStore(store -> {
+            store.getAsJsonArray("stations").get(0).getAsJsonObject().addProperty("country", "81");
+            store.getAsJsonArray("stations").get(0).getAsJsonObject().addProperty("province", "81");
+        });
+        FormationMainActivity activity = openStation();
+        activity.findViewById(R.id.formation_bottom_setting).performClick();
+        View view = page(activity.getSupportFragmentManager(), FormationSettingFragment.class).getView();
+        waitFor(() -> !text(view, R.id.formationTvCountry).isEmpty() && !text(view, R.id.formationTvTimezone).isEmpty());
+        settle();
+
+        assertEquals("日本", text(view, R.id.formationTvCountry));
+        assertEquals("", text(view, R.id.formationTvProvince));
+    }
 }
