@@ -10,6 +10,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.github.mikephil.charting.data.ChartData;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -121,6 +124,20 @@ public abstract class ServerTest {
     /** Lets the looper's clock run, for animations and delayed posts. */
     protected static void runFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The page (or inner page) of the given class. */
+    protected static <T extends Fragment> T page(FragmentManager fm, Class<T> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+            T inner = f.isAdded() ? page(f.getChildFragmentManager(), cls) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     protected static String text(View root, int id) {

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -50,18 +49,8 @@ public abstract class StorageStationTest extends ServerTest {
     }
 
     private static <T extends Fragment> T find(StationDetailActivity a, Class<T> type) {
-        return find(a.getSupportFragmentManager(), type);
-    }
-
-    /** The home page's pages live in its own fragment manager. */
-    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            T found = type.isInstance(f) ? type.cast(f) : find(f.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        // the home page's pages live in its own fragment manager
+        return page(a.getSupportFragmentManager(), type);
     }
 
     /** The row of a list that shows the given text, or null (the list is laid out again first). */

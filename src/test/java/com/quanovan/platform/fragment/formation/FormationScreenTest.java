@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.data.ChartData;
@@ -49,20 +48,6 @@ public abstract class FormationScreenTest extends EntryTest {
         station.pause().stop().destroy();
         letGo(held);
         return view;
-    }
-
-    /** The page (or inner page) of the given class. */
-    protected static <T extends Fragment> T page(FragmentManager fm, Class<T> cls) {
-        for (Fragment f : fm.getFragments()) {
-            if (cls.isInstance(f)) {
-                return cls.cast(f);
-            }
-            T inner = f.isAdded() ? page(f.getChildFragmentManager(), cls) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     protected static int count(RecyclerView list) {
