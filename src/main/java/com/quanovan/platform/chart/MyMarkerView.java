@@ -45,7 +45,7 @@ public class MyMarkerView extends MarkerView {
                         BarChart chart, IAxisValueFormatter xAxisValueFormatter,
                         List<Entry> entries, List<Entry> entriesTwo, List<Entry> entriesThree, List<Entry> entriesFour
             , List<Entry> entriesFive) {
-        super(context.getActivity(), R.layout.custom_marker_view);
+        super(chart.getContext(), R.layout.custom_marker_view);
         this.entries = entries;
         this.xAxisValueFormatter = xAxisValueFormatter;
         this.entriesTwo = entriesTwo;

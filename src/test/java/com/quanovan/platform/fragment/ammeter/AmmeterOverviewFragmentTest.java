@@ -112,7 +112,7 @@ public class AmmeterOverviewFragmentTest extends ServerTest {
     @Test
     public void answerAfterLeavingStillDrawsTheOverview() throws Exception {
         Intent intent = AmmeterListActivityTest.tapRow(AmmeterListActivityTest.openList(), 0);
-        CountDownLatch held = holdCalls("GetMeterOverview");
+        CountDownLatch held = holdCalls("");
         ActivityController<AmmeterMainActivity> meter = Robolectric.buildActivity(AmmeterMainActivity.class, intent).setup();
         View page = ((AmmeterOverviewFragment) tab(meter.get(), R.id.ammeter_bottom_overview)).getView();
         meter.pause().stop().destroy();
