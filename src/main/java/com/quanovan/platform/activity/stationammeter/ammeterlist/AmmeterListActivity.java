@@ -45,7 +45,7 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
     private String stationName;
     private int totalPage;
     private OutQueryMeterReals meterReals;
-    private String AmmeterSN;
+    private String gatewaySn;
     private String StationId;
     private OutBindGetwayToStation bindGetwayToStation = new OutBindGetwayToStation();
 
@@ -94,10 +94,10 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
                         .addAction("确定", new QMUIDialogAction.ActionListener() {
                             @Override
                             public void onClick(QMUIDialog dialog, int index) {
-                                AmmeterSN = builder.getEditText().getText().toString();
+                                gatewaySn = builder.getEditText().getText().toString();
                                 // An empty SN returns without dismissing, so the dialog stays open
                                 // for another try.
-                                if (AmmeterSN == null || AmmeterSN.length() <= 0) {
+                                if (gatewaySn == null || gatewaySn.length() <= 0) {
                                     showShort("输入为空");
                                     return;
                                 }
@@ -184,8 +184,8 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
             }
 
             @Override
-            public void onFailure(String check) {
-                showShort(check);
+            public void onFailure(String error) {
+                showShort(error);
                 if (meterReals.getPage() > 1) {
                     meterReals.setPage(meterReals.getPage() - 1);
                 }
@@ -221,7 +221,7 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
     //绑定采集器
     private void bindGatewayToStation(QMUIDialog qmuiDialog) {
         bindGetwayToStation.setId(StationId);
-        bindGetwayToStation.setTag(AmmeterSN);
+        bindGetwayToStation.setTag(gatewaySn);
 
         HTTPAPI.getInstance().getGetBindGatewayToStation(bindGetwayToStation, new HttpCallBack() {
             @Override
@@ -237,8 +237,8 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
             }
 
             @Override
-            public void onFailure(String check) {
-                showShort(check);
+            public void onFailure(String error) {
+                showShort(error);
             }
         });
 
@@ -308,8 +308,8 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
             }
 
             @Override
-            public void onFailure(String check) {
-                Toast.makeText(mContext,check,Toast.LENGTH_SHORT).show();
+            public void onFailure(String error) {
+                Toast.makeText(mContext,error,Toast.LENGTH_SHORT).show();
             }
         });
     }
