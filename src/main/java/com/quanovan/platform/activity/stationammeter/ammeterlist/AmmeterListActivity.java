@@ -58,10 +58,10 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
     }
 
     @Override
-    protected void loadActivity(boolean contentView, int cacheModel, @Nullable Bundle SavedInstanceState) {
-        // The layout, the listeners and the first request are set up only when contentView is
+    protected void loadActivity(boolean isReady, int type, @Nullable Bundle savedInstanceState) {
+        // The layout, the listeners and the first request are set up only when isReady is
         // true.
-        if (contentView) {
+        if (isReady) {
             // binding must be assigned before initView and initData, since both use it, as do the
             // request callbacks.
             binding = DataBindingUtil.setContentView(this, R.layout.activity_ammeter_list);

@@ -76,7 +76,7 @@ public class AmmeterEquipmentActivity extends BaseActivity {
 
 
     @Override
-    protected void loadActivity(boolean isReady, int statusCode, Bundle bundle) {
+    protected void loadActivity(boolean isReady, int type, Bundle savedInstanceState) {
         if (isReady) {
             // The binding must exist before any of the view calls below.
             binding = DataBindingUtil.setContentView(AmmeterEquipmentActivity.this, R.layout.activity_ammeter_equipment);

@@ -32,10 +32,10 @@ public class AmmeterMainActivity extends BaseActivity {
     }
 
     @Override
-    protected void loadActivity(boolean savedInstanceState, int type, Bundle bundle) {
+    protected void loadActivity(boolean isReady, int type, Bundle savedInstanceState) {
         // All view setup happens only when this flag is true. Otherwise no layout is set and
         // binding stays null.
-        if (savedInstanceState) {
+        if (isReady) {
             binding = DataBindingUtil.setContentView(this, R.layout.activity_ammeter_main);
 
             //  加载ViewPager 与TabBar关联
