@@ -113,7 +113,7 @@ public class AmmeterDeviceListAdapter extends BaseRecyclerViewAdapter<QueryResul
 
         void onDeleteClick(int pos);
 
-        void onGatewaySnClick(String dataBean);
+        void onGatewaySnClick(String gatewaySn);
 
         void onItemClick(int position, QueryResultsDTO dataBean);
     }
