@@ -114,20 +114,20 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
                 return;
             }
 
-            String[] AmmeterValue=new String[ammeterNameList.size()];
-            String[] AmmeterKey=new String[ammeterNameList.size()];
+            String[] meterNames=new String[ammeterNameList.size()];
+            String[] meterIds=new String[ammeterNameList.size()];
             for (int i = 0; i < ammeterNameList.size(); i++) {
                 // The menu lists each entry's key, and the entry's value at the same index is the
                 // id stored when that item is picked. The two arrays must stay parallel.
-                AmmeterValue[i]=ammeterNameList.get(i).getKey();
-                AmmeterKey[i]=ammeterNameList.get(i).getValue();
+                meterNames[i]=ammeterNameList.get(i).getKey();
+                meterIds[i]=ammeterNameList.get(i).getValue();
             }
             // Picking an item updates the shown name, stores the id and requests a new overview
             // before the dialog closes.
             QMUIDialog.MenuDialogBuilder mMenuDialogBuilder = new QMUIDialog.MenuDialogBuilder(getContext())
-                    .addItems(AmmeterValue, (dialog, index) -> {
-                        binding.ammeterName.setText(AmmeterValue[index]);
-                        outGetMeterOverview.setId(AmmeterKey[index]);
+                    .addItems(meterNames, (dialog, index) -> {
+                        binding.ammeterName.setText(meterNames[index]);
+                        outGetMeterOverview.setId(meterIds[index]);
                         getMeterOverview();
                         dialog.dismiss();
                     });
