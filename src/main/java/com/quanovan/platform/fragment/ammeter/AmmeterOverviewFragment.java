@@ -612,18 +612,18 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
         xAxis.setLabelRotationAngle(0);//设置要现在x轴底的字符串的倒仰角度 此时是0（就是平的）
 
         //得到y轴
-        YAxis leftY = lineChart.getAxisRight();
-        leftY.setEnabled(false);
+        YAxis rightAxis = lineChart.getAxisRight();
+        rightAxis.setEnabled(false);
 
-        YAxis rightY = lineChart.getAxisLeft();
-        rightY.setEnabled(true);
-        rightY.setDrawZeroLine(false);
+        YAxis leftAxis = lineChart.getAxisLeft();
+        leftAxis.setEnabled(true);
+        leftAxis.setDrawZeroLine(false);
 
         // Both axis minimums are pinned at 0, so negative power values fall below the visible
         // area.
-        rightY.setAxisMinimum(0f);
-        rightY.setAxisLineColor(Color.WHITE);
-        leftY.setAxisMinimum(0f);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setAxisLineColor(Color.WHITE);
+        rightAxis.setAxisMinimum(0f);
 
         lineChart.setTouchEnabled(true);
         // enable dragging, disable scaling
