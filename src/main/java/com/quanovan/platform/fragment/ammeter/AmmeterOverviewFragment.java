@@ -196,7 +196,7 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
                     // keeps whatever text it had from an earlier response.
                     if (data.getIa()!=null){
                         if (data.getIa()>=0){
-                            binding.electricA.setText(fun2(data.getIa())+"A");
+                            binding.electricA.setText(formatNumber(data.getIa())+"A");
                         }else {
                             binding.electricA.setText(R.string.NA);
                         }
@@ -204,21 +204,21 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
                     }
                     if (data.getIb()!=null){
                         if (data.getIb()>=0){
-                            binding.electricB.setText(fun2(data.getIb())+"A");
+                            binding.electricB.setText(formatNumber(data.getIb())+"A");
                         }else {
                             binding.electricB.setText(R.string.NA);
                         }
                     }
                     if (data.getIc()!=null){
                         if (data.getIc()>=0){
-                            binding.electricC.setText(fun2(data.getIc()) +"A");
+                            binding.electricC.setText(formatNumber(data.getIc()) +"A");
                         }else {
                             binding.electricC.setText(R.string.NA);
                         }
                     }
                     if (data.getUa()!=null){
                         if (data.getUa()>=0){
-                            binding.verticalA.setText(fun2(data.getUa()) +"V") ;
+                            binding.verticalA.setText(formatNumber(data.getUa()) +"V") ;
                         }else {
                             binding.verticalA.setText(R.string.NA);
                         }
@@ -226,28 +226,28 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
                     }
                         if (data.getUb()!=null){
                             if (data.getUb()>=0){
-                        binding.verticalB.setText(fun2(data.getUb()) +"V");
+                        binding.verticalB.setText(formatNumber(data.getUb()) +"V");
                         }else {
                             binding.verticalB.setText(R.string.NA);
                         }
                 }
                         if (data.getUc()!=null){
                             if (data.getUc()>=0){
-                        binding.verticalC.setText(fun2(data.getUc()) +"V" );
+                        binding.verticalC.setText(formatNumber(data.getUc()) +"V" );
                         }else {
                             binding.verticalC.setText(R.string.NA);
                         }
                 }
                         if (data.getFac()!=null){
                             if (data.getFac()>=0){
-                        binding.powerFactorC.setText(fun2(data.getFac()));
+                        binding.powerFactorC.setText(formatNumber(data.getFac()));
                         }else {
                                 binding.powerFactorC.setText(R.string.NA);
                             }
                 }
                         if (data.getMrate()!=null){
                             if (data.getMrate()>=0){
-                        binding.magnification.setText(fun2(data.getMrate()));
+                        binding.magnification.setText(formatNumber(data.getMrate()));
                         }else {
                                 binding.magnification.setText(R.string.NA);
                             }
@@ -465,7 +465,7 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
      * Rounds to at most three decimals using the default locale. Grouping separators are included,
      * so 1234.56789 becomes "1,234.568" in an English locale and 220.0 becomes "220".
      */
-    public String fun2(double f) {
+    public String formatNumber(double f) {
         NumberFormat numberFormat = NumberFormat.getNumberInstance();
         numberFormat.setMaximumFractionDigits(3);//设置保留多少位小数
         String format = numberFormat.format(f);
