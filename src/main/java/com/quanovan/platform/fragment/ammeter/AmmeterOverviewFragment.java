@@ -184,12 +184,12 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
     private void getMeterOverview(){
         HTTPAPI.getInstance().getGetMeterOverview(outGetMeterOverview, new HttpCallBack<InGetMeterOverview>() {
             @Override
-            public void onResponse(CallBackModule<InGetMeterOverview> moduleKT) {
-                if (moduleKT.isSuccess()) {
+            public void onResponse(CallBackModule<InGetMeterOverview> module) {
+                if (module.isSuccess()) {
                     // Assigned before the charts are drawn because getPieChartActiveData and
                     // getPieChartReactiveData read this field, not the local data. Moving the pie
                     // calls above this line would chart the previous response.
-                    inGetMeterOverview = moduleKT.toBean(InGetMeterOverview.class);
+                    inGetMeterOverview = module.toBean(InGetMeterOverview.class);
                     InGetMeterOverview.DataDTO data = inGetMeterOverview.getData();
                     InGetMeterOverview.DataDTO.EdaysDTO day = data.getEdays();
                     // Each reading shows NA when negative. When null the view is not touched and
@@ -451,7 +451,7 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
                         showPieChart(binding.pieChartActivePower,getPieChartActiveData());
                         showPieChart(binding.pieChartReactivePower,getPieChartReactiveData());
                 } else {
-                    showShort(moduleKT.getMessage());
+                    showShort(module.getMessage());
                 }
             }
 
