@@ -657,11 +657,11 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
     }
     private List<PieEntry> getPieChartActiveData() {
 
-        String[] parties=new String[4];
-          parties[0]= Utils.getString(R.string.total_active_power);
-          parties[1]=Utils.getString(R.string.a_Phase_active_power);
-        parties[2]= Utils.getString(R.string.b_Phase_active_power);
-         parties[3]=Utils.getString(R.string.c_Phase_active_power);
+        String[] labels=new String[4];
+          labels[0]= Utils.getString(R.string.total_active_power);
+          labels[1]=Utils.getString(R.string.a_Phase_active_power);
+        labels[2]= Utils.getString(R.string.b_Phase_active_power);
+         labels[3]=Utils.getString(R.string.c_Phase_active_power);
 
           Utils.getString(R.string.total_reactive_power);
           Utils.getString(R.string.a_Phase_reactive_power);
@@ -680,9 +680,9 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
 
         for (int i = 0; i < values.size(); i++) {
             // Slices follow the order total, phase A, phase B, phase C. The value list and the
-            // parties array must stay in that order. With four values and four labels, the modulo
+            // labels array must stay in that order. With four values and four labels, the modulo
             // never wraps.
-            entries.add(new PieEntry(values.get(i), parties[i % parties.length]));
+            entries.add(new PieEntry(values.get(i), labels[i % labels.length]));
         }
         return entries;
     }
@@ -691,11 +691,11 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
         Utils.getString(R.string.a_Phase_active_power);
         Utils.getString(R.string.b_Phase_active_power);
         Utils.getString(R.string.c_Phase_active_power);
-        String[] parties = new String[4];
-        parties[0] = Utils.getString(R.string.total_reactive_power);
-        parties[1] = Utils.getString(R.string.a_Phase_reactive_power);
-        parties[2] = Utils.getString(R.string.b_Phase_reactive_power);
-        parties[3] = Utils.getString(R.string.c_Phase_reactive_power);
+        String[] labels = new String[4];
+        labels[0] = Utils.getString(R.string.total_reactive_power);
+        labels[1] = Utils.getString(R.string.a_Phase_reactive_power);
+        labels[2] = Utils.getString(R.string.b_Phase_reactive_power);
+        labels[3] = Utils.getString(R.string.c_Phase_reactive_power);
 
         List<Float> values = new ArrayList<Float>();
 
@@ -711,7 +711,7 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
         values.add(d.getPrc3() != null ? d.getPrc3().floatValue() : 0f);
 
         for (int i = 0; i < values.size(); i++) {
-            entries.add(new PieEntry(values.get(i), parties[i % parties.length]));
+            entries.add(new PieEntry(values.get(i), labels[i % labels.length]));
         }
         return entries;
     }
