@@ -57,7 +57,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
     private String timeStr = "";
     private String startTime, endTime;
     private boolean[] pickerType;
-    private boolean isFist;
+    private boolean isFirst;
     public static final int Layout_TYPE_Value = 1;
     public static final int Layout_TYPE_CHART = 2;
     private int layoutType = Layout_TYPE_CHART;
@@ -74,7 +74,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
     @Override
     protected void initData() {
         isShow = false;
-        isFist = true;
+        isFirst = true;
         cal = Calendar.getInstance();
         // The current date fields are taken in GMT+8 no matter which zone the device is in.
         cal.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
@@ -397,7 +397,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
             // On the first call the key is built from the date fields. After that it is the text
             // currently on timeButton, so the button text must keep the same date layout as
             // sitetime.
-            if (isFist){
+            if (isFirst){
                  if("month".equals(type)){
                      timeStr=tYear + "-" + tMonth+ "-"+tDay;
                  }else{
@@ -423,7 +423,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
                 binding.fanzong.setText(decimalFormat.format(data.get(i).getRtotal() != null ? data.get(i).getRtotal() : 0)+"kWh");
             }
         }
-        isFist =false;
+        isFirst =false;
     }
 
     /**
