@@ -50,7 +50,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
 
     FragmentAmmeterElectricityBinding binding;
     Calendar cal;
-    private boolean isShow;
+    private boolean isTableMode;
     private String type = "month";
     private String tYear, tMonth,tDay;
     private Date selectDate;
@@ -73,7 +73,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        isShow = false;
+        isTableMode = false;
         isFirst = true;
         cal = Calendar.getInstance();
         // The current date fields are taken in GMT+8 no matter which zone the device is in.
@@ -90,7 +90,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
     @Override
     protected void initListener() {
 
-        if (!isShow){
+        if (!isTableMode){
             binding.timeButton.setText(tYear + "-"
                     + tMonth);
         }else {
@@ -104,7 +104,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
             binding.monthTV.setTextColor(Utils.getColor(R.color.ammeter_overview_charge_text_green));
             binding.yearTV.setTextColor(Utils.getColor(R.color.black));
             type = "month";
-            if (!isShow)
+            if (!isTableMode)
                 binding.timeButton.setText(tYear + "-" + tMonth);
             else
                 binding.timeButton.setText(tYear + "-" + tMonth+"-"+tDay);
@@ -119,7 +119,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
             binding.monthTV.setTextColor(Utils.getColor(R.color.black));
             binding.yearTV.setTextColor(Utils.getColor(R.color.ammeter_overview_charge_text_green));
             type = "year";
-            if (!isShow)
+            if (!isTableMode)
                 binding.timeButton.setText(tYear);
             else
                 binding.timeButton.setText(tYear + "-" + tMonth);
@@ -133,10 +133,10 @@ public class AmmeterElectricityFragment extends BaseFragment {
 
         // Toggles between the chart view and the value table view
         binding.modelChange.setOnClickListener(v -> {
-            // isShow true means table mode, false means chart mode. The type is kept, so "month"
+            // false is chart mode, true table mode. The type is kept, so "month"
             // now stands for a single day in the table.
-            isShow = !isShow;
-            if (isShow) {
+            isTableMode = !isTableMode;
+            if (isTableMode) {
                 binding.positiveBarChart.setVisibility(View.GONE);
                 binding.dataContent.setVisibility(View.VISIBLE);
                 binding.ReverseBarChart.setVisibility(View.GONE);
@@ -191,12 +191,12 @@ public class AmmeterElectricityFragment extends BaseFragment {
         Calendar selectedDate = Calendar.getInstance();
         selectedDate.setTime(selectDate);
 
-        if ("month".equals(type) && !isShow){
+        if ("month".equals(type) && !isTableMode){
             // The flags select year, month, day, hour, minute and second columns in that order.
             pickerType = new boolean[]{true, true, false, false, false, false};
-        }else if ("month".equals(type) && isShow){
+        }else if ("month".equals(type) && isTableMode){
             pickerType = new boolean[]{true, true, true, false, false, false};
-        }else if (!"month".equals(type) && !isShow){
+        }else if (!"month".equals(type) && !isTableMode){
             pickerType = new boolean[]{true, false, false, false, false, false};
         }else pickerType = new boolean[]{true, true, false, false, false, false};
 
@@ -205,7 +205,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
             public void onTimeSelect(Date date, View v) {
                 selectDate = date;
                 SimpleDateFormat format;
-                if ("month".equals(type) && !isShow){
+                if ("month".equals(type) && !isTableMode){
                     format = new SimpleDateFormat("yyyy-MM");
                     timeStr = format.format(date);
                     // In "yyyy-MM" the last two characters are the zero-padded month, e.g.
@@ -213,7 +213,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
                     tMonth = timeStr.substring(timeStr.length() - 2);
                     tYear = timeStr.substring(0, 4);
                     binding.timeButton.setText(tYear + "-" + tMonth);
-                }else if ("month".equals(type) && isShow){
+                }else if ("month".equals(type) && isTableMode){
                     format = new SimpleDateFormat("yyyy-MM-dd");
                     timeStr = format.format(date);
                     // In "yyyy-MM-dd", index 5 to 7 is the month and the last two characters are
@@ -222,7 +222,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
                     tDay = timeStr.substring(timeStr.length() - 2);
                     tYear = timeStr.substring(0, 4);
                     binding.timeButton.setText(tYear + "-" + tMonth+"-"+tDay);
-                }else if (!"month".equals(type) && !isShow){
+                }else if (!"month".equals(type) && !isTableMode){
                     format = new SimpleDateFormat("yyyy");
                     timeStr = format.format(date);
                     tYear = timeStr.substring(0, 4);
