@@ -447,11 +447,11 @@ public class AmmeterElectricityFragment extends BaseFragment {
             List<IBarDataSet> sets = new ArrayList<>();
             List<BarEntry> barEntries = new ArrayList<>();
             // Per-segment entries used by the marker view
-            List<Entry> s1 = new ArrayList<>();
-            List<Entry> s2 = new ArrayList<>();
-            List<Entry> s3 = new ArrayList<>();
-            List<Entry> s4 = new ArrayList<>();
-            List<Entry> s5 = new ArrayList<>();
+            List<Entry> sharpEntries = new ArrayList<>();
+            List<Entry> peakEntries = new ArrayList<>();
+            List<Entry> flatEntries = new ArrayList<>();
+            List<Entry> valleyEntries = new ArrayList<>();
+            List<Entry> totalEntries = new ArrayList<>();
 
             final List<String> dates = new ArrayList<>();
 
@@ -511,11 +511,11 @@ public class AmmeterElectricityFragment extends BaseFragment {
                                     (float) peakValue,
                                     (float) flatValue,
                                     (float) valleyValue}));
-                    s1.add(new Entry(i, (float) sharpValue));
-                    s2.add(new Entry(i, (float) peakValue));
-                    s3.add(new Entry(i, (float) flatValue));
-                    s4.add(new Entry(i, (float) valleyValue));
-                    s5.add(new Entry(i, (float) totalValue));
+                    sharpEntries.add(new Entry(i, (float) sharpValue));
+                    peakEntries.add(new Entry(i, (float) peakValue));
+                    flatEntries.add(new Entry(i, (float) flatValue));
+                    valleyEntries.add(new Entry(i, (float) valleyValue));
+                    totalEntries.add(new Entry(i, (float) totalValue));
                 } else if (barChart.equals(binding.ReverseBarChart)) {
                     double sharpValue = data.get(i).getRsharp() != null ? data.get(i).getRsharp() : 0;
                     double peakValue = data.get(i).getRpeak() != null ? data.get(i).getRpeak() : 0;
@@ -528,11 +528,11 @@ public class AmmeterElectricityFragment extends BaseFragment {
                                     (float) peakValue,
                                     (float) flatValue,
                                     (float) valleyValue}));
-                    s1.add(new Entry(i, (float) sharpValue));
-                    s2.add(new Entry(i, (float) peakValue));
-                    s3.add(new Entry(i, (float) flatValue));
-                    s4.add(new Entry(i, (float) valleyValue));
-                    s5.add(new Entry(i, (float) totalValue));
+                    sharpEntries.add(new Entry(i, (float) sharpValue));
+                    peakEntries.add(new Entry(i, (float) peakValue));
+                    flatEntries.add(new Entry(i, (float) flatValue));
+                    valleyEntries.add(new Entry(i, (float) valleyValue));
+                    totalEntries.add(new Entry(i, (float) totalValue));
                 }
             }
 
@@ -580,7 +580,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
             barChart.invalidate();
             barChart.animateXY(500, 500);
             MyMarkerView mv = new MyMarkerView(this, barChart,
-                    xAxis.getValueFormatter(), s1, s2, s3, s4, s5);
+                    xAxis.getValueFormatter(), sharpEntries, peakEntries, flatEntries, valleyEntries, totalEntries);
             barChart.setMarker(mv);
         }
 
