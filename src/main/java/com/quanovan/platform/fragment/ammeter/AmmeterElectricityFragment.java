@@ -572,16 +572,16 @@ public class AmmeterElectricityFragment extends BaseFragment {
             dataSet.setStackLabels(new String[]{"\u5c16", "\u5cf0", "\u5e73", "\u8c37", "\u603b"});
             sets.add(dataSet);
 
-            BarData data1 = new BarData(sets);
+            BarData barData = new BarData(sets);
 
-            data1.setValueFormatter(new MyValueFormatter());
-            data1.setValueTextColor(Color.WHITE);
-            barChart.setData(data1);
+            barData.setValueFormatter(new MyValueFormatter());
+            barData.setValueTextColor(Color.WHITE);
+            barChart.setData(barData);
             barChart.invalidate();
             barChart.animateXY(500, 500);
-            MyMarkerView mv = new MyMarkerView(this, barChart,
+            MyMarkerView marker = new MyMarkerView(this, barChart,
                     xAxis.getValueFormatter(), sharpEntries, peakEntries, flatEntries, valleyEntries, totalEntries);
-            barChart.setMarker(mv);
+            barChart.setMarker(marker);
         }
 
 
