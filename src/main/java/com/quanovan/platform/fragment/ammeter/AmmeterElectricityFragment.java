@@ -128,7 +128,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
             getEnergyCompareData();
         });
         binding.timeButton.setOnClickListener(v -> {
-            showDataPicker(type);
+            showDatePicker(type);
         });
 
         // Toggles between the chart view and the value table view
@@ -181,7 +181,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
      * year-month and "year" picks a year. In table mode the buttons are relabelled, so "month"
      * picks a single day and "year" picks year-month.
      */
-    private void showDataPicker(String type) {
+    private void showDatePicker(String type) {
 
         // The last picked date is kept, so the picker reopens on it. Before any pick it opens on
         // the current date.

@@ -61,7 +61,7 @@ public class AmmeterEquipmentFragment extends BaseFragment {
 
     /**
      * Formats both the request bounds and the initial tvPickTime label, so the label and the
-     * queried day agree; showDataPicker uses the same pattern.
+     * queried day agree; showDatePicker uses the same pattern.
      */
     private DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 
@@ -111,7 +111,7 @@ public class AmmeterEquipmentFragment extends BaseFragment {
         binding.tvPickTime.setText(df.format(new Date()));
 
         binding.tvPickTime.setOnClickListener(v -> {
-            showDataPicker();
+            showDatePicker();
         });
 
         binding.tvParam.setOnClickListener(v -> {
@@ -214,7 +214,7 @@ public class AmmeterEquipmentFragment extends BaseFragment {
         }).show();
     }
 
-    private void showDataPicker() {
+    private void showDatePicker() {
         if (selectDate == null) {
             selectDate = new Date();
         }

@@ -86,7 +86,7 @@ public class AmmeterEquipmentActivity extends BaseActivity {
             binding.tvInvSn.setText(getIntent().getStringExtra("sn"));
             //设置日期选择器当前时间
             binding.tvPickTime.setText(df.format(new Date()));
-            binding.tvPickTime.setOnClickListener(v -> showDataPicker());
+            binding.tvPickTime.setOnClickListener(v -> showDatePicker());
             //设置电表参数选择器
             binding.tvParam.setOnClickListener(v -> {
                 // invParam is filled at the end of loadActivity and stays null until then.
@@ -193,7 +193,7 @@ public class AmmeterEquipmentActivity extends BaseActivity {
     /**
      * 日期选择器
      */
-    private void showDataPicker() {
+    private void showDatePicker() {
         //时间选择器
         if (selectDate == null) {
             selectDate = new Date();
