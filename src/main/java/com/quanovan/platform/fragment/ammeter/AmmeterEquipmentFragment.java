@@ -85,9 +85,9 @@ public class AmmeterEquipmentFragment extends BaseFragment {
     private final static String IA = "ia";
     private final static String IB = "ib";
     private final static String IC = "ic";
-    private final static String PRC1 = "prc1";
-    private final static String PRC2 = "prc2";
-    private final static String PRC3 = "prc3";
+    private final static String PAC1 = "pac1";
+    private final static String PAC2 = "pac2";
+    private final static String PAC3 = "pac3";
 
 
     @Override
@@ -191,9 +191,9 @@ public class AmmeterEquipmentFragment extends BaseFragment {
         invParam.add(PickerItem.Builder(IB, getString(R.string.b_Phase_current)));
         invParam.add(PickerItem.Builder(IC, getString(R.string.c_Phase_current)));
 
-        invParam.add(PickerItem.Builder(PRC1, getString(R.string.a_Phase_active_power)));
-        invParam.add(PickerItem.Builder(PRC2, getString(R.string.b_Phase_active_power)));
-        invParam.add(PickerItem.Builder(PRC3, getString(R.string.c_Phase_active_power)));
+        invParam.add(PickerItem.Builder(PAC1, getString(R.string.a_Phase_active_power)));
+        invParam.add(PickerItem.Builder(PAC2, getString(R.string.b_Phase_active_power)));
+        invParam.add(PickerItem.Builder(PAC3, getString(R.string.c_Phase_active_power)));
     }
 
     private void showParamPicker() {
@@ -334,13 +334,13 @@ public class AmmeterEquipmentFragment extends BaseFragment {
                     case IC:
                         val = listData.get(i).getIc();
                         break;
-                    case PRC1:
+                    case PAC1:
                         val = listData.get(i).getPac1();
                         break;
-                    case PRC2:
+                    case PAC2:
                         val = listData.get(i).getPac2();
                         break;
-                    case PRC3:
+                    case PAC3:
                         val = listData.get(i).getPac3();
                         break;
                 }

@@ -68,11 +68,11 @@ public class AmmeterEquipmentActivity extends BaseActivity {
     //C相电流
     private static final String IC = "ic";
     //A相有功功率
-    private static final String PRC1 = "prc1";
+    private static final String PAC1 = "pac1";
     //B相有功功率
-    private static final String PRC2 = "prc2";
+    private static final String PAC2 = "pac2";
     //C相有功功率
-    private static final String PRC3 = "prc3";
+    private static final String PAC3 = "pac3";
 
 
     @Override
@@ -164,9 +164,9 @@ public class AmmeterEquipmentActivity extends BaseActivity {
         invParam.add(PickerItem.Builder(IA, getString(R.string.a_Phase_current)));
         invParam.add(PickerItem.Builder(IB, getString(R.string.b_Phase_current)));
         invParam.add(PickerItem.Builder(IC, getString(R.string.c_Phase_current)));
-        invParam.add(PickerItem.Builder(PRC1, getString(R.string.a_Phase_active_power)));
-        invParam.add(PickerItem.Builder(PRC2, getString(R.string.b_Phase_active_power)));
-        invParam.add(PickerItem.Builder(PRC3, getString(R.string.c_Phase_active_power)));
+        invParam.add(PickerItem.Builder(PAC1, getString(R.string.a_Phase_active_power)));
+        invParam.add(PickerItem.Builder(PAC2, getString(R.string.b_Phase_active_power)));
+        invParam.add(PickerItem.Builder(PAC3, getString(R.string.c_Phase_active_power)));
     }
 
     /**
@@ -326,13 +326,13 @@ public class AmmeterEquipmentActivity extends BaseActivity {
                     case IC:
                         value = listData.get(i).getIc();
                         break;
-                    case PRC1:
+                    case PAC1:
                         value = listData.get(i).getPac1();
                         break;
-                    case PRC2:
+                    case PAC2:
                         value = listData.get(i).getPac2();
                         break;
-                    case PRC3:
+                    case PAC3:
                         value = listData.get(i).getPac3();
                         break;
                 }
