@@ -61,7 +61,7 @@ public class AmmeterMineFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        getFormationStationInfo();
+        getStationInfo();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class AmmeterMineFragment extends BaseFragment {
      * Capacity and price are null-checked because toString is called on them; the other values are
      * passed to setText as they are.
      */
-    public void getFormationStationInfo() {
+    public void getStationInfo() {
         OutSetUp outSetUp = new OutSetUp();
         outSetUp.setId(AmmeterMainActivity.GLOBAL_stationId);
 
