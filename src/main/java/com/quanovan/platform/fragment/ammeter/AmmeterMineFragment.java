@@ -37,13 +37,13 @@ public class AmmeterMineFragment extends BaseFragment {
 
     FragmentAmmeterMineBinding binding;
 
-    private List<InGetAddresses.DataDTO> inGetAddresses = new ArrayList<>();
+    private List<InGetAddresses.DataDTO> countries = new ArrayList<>();
     private OutGetAddresses outGetAddresses = new OutGetAddresses();
 
-    private List<InGetAddressProvince.DataDTO> inGetAddressProvince = new ArrayList<>();
+    private List<InGetAddressProvince.DataDTO> provinces = new ArrayList<>();
     private OutGetAddressProvince outGetAddressProvince = new OutGetAddressProvince();
 
-    private List<InGetTimeZones.DataDTO> inGetTimeZones = new ArrayList<>();
+    private List<InGetTimeZones.DataDTO> timeZones = new ArrayList<>();
     private OutGetTimeZones outGetTimeZones = new OutGetTimeZones();
 
 
@@ -124,13 +124,13 @@ public class AmmeterMineFragment extends BaseFragment {
             public void onResponse(CallBackModule<InGetAddresses> module) {
 
                 if (module.isSuccess()) {
-                    InGetAddresses inGetAddresses1 = GsonUtil.simpleGson.fromJson(module.getJson(), InGetAddresses.class);
-                    inGetAddresses = inGetAddresses1.getData();
+                    InGetAddresses inGetAddresses = GsonUtil.simpleGson.fromJson(module.getJson(), InGetAddresses.class);
+                    countries = inGetAddresses.getData();
                     // Entries match by value and show their key. Every match sets the text and
                     // starts a province request; with no match, country and province stay empty.
-                    for (int i = 0; i < inGetAddresses1.getData().size(); i++) {
-                        if (inGetAddresses.get(i).getValue().equals(inSetUp.getCountry())) {
-                            binding.ammeterTvCountry.setText(inGetAddresses.get(i).getKey());
+                    for (int i = 0; i < inGetAddresses.getData().size(); i++) {
+                        if (countries.get(i).getValue().equals(inSetUp.getCountry())) {
+                            binding.ammeterTvCountry.setText(countries.get(i).getKey());
                             getProvinceData();
                         }
                     }
@@ -155,13 +155,13 @@ public class AmmeterMineFragment extends BaseFragment {
             public void onResponse(CallBackModule<InGetAddressProvince> module) {
 
                 if (module.isSuccess()) {
-                    InGetAddressProvince inGetAddressProvince1 = GsonUtil.simpleGson.fromJson(module.getJson(), InGetAddressProvince.class);
-                    inGetAddressProvince = inGetAddressProvince1.getData();
+                    InGetAddressProvince inGetAddressProvince = GsonUtil.simpleGson.fromJson(module.getJson(), InGetAddressProvince.class);
+                    provinces = inGetAddressProvince.getData();
                     // With no match, or no list (a country without provinces), the province stays
                     // empty; if several match, the last one's key is shown.
-                    for (int i = 0; inGetAddressProvince != null && i < inGetAddressProvince.size(); i++) {
-                        if (inGetAddressProvince.get(i).getValue().equals(inSetUp.getProvince())) {
-                            binding.ammeterTvProvince.setText(inGetAddressProvince.get(i).getKey());
+                    for (int i = 0; provinces != null && i < provinces.size(); i++) {
+                        if (provinces.get(i).getValue().equals(inSetUp.getProvince())) {
+                            binding.ammeterTvProvince.setText(provinces.get(i).getKey());
                         }
                     }
                 } else {
@@ -182,13 +182,13 @@ public class AmmeterMineFragment extends BaseFragment {
             @Override
             public void onResponse(CallBackModule<InGetTimeZones> module) {
                 if (module.isSuccess()) {
-                    InGetTimeZones inGetTimeZones1 = GsonUtil.simpleGson.fromJson(module.getJson(), InGetTimeZones.class);
-                    inGetTimeZones = inGetTimeZones1.getData();
+                    InGetTimeZones inGetTimeZones = GsonUtil.simpleGson.fromJson(module.getJson(), InGetTimeZones.class);
+                    timeZones = inGetTimeZones.getData();
 
                     // Shows the first entry only; an empty list (an unknown zone code) leaves the
                     // label empty.
-                    if (!inGetTimeZones.isEmpty()) {
-                        binding.ammeterTvTimezone.setText(inGetTimeZones.get(0).getKey());
+                    if (!timeZones.isEmpty()) {
+                        binding.ammeterTvTimezone.setText(timeZones.get(0).getKey());
                     }
                 } else {
                     showShort(module.getMessage());
