@@ -171,8 +171,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ammeter_electricity,
                 container, false);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
 
@@ -297,8 +296,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
         int month = Integer.parseInt(tMonth);
         int maxMonthDay = getMonthLastDay(year, month);
         startTime = tYear + "-" + tMonth + dateTimeStart;
-        String monthLastDate = String.valueOf(maxMonthDay);
-        endTime = tYear + "-" + tMonth + "-" + monthLastDate + "  23:59:59";
+        endTime = tYear + "-" + tMonth + "-" + maxMonthDay + "  23:59:59";
     }
 
     private void yearTime() {
@@ -318,8 +316,7 @@ public class AmmeterElectricityFragment extends BaseFragment {
         calendar.set(Calendar.MONTH, month - 1);
         calendar.set(Calendar.DATE, 1);
         calendar.roll(Calendar.DATE, -1);
-        int maxDate = calendar.get(Calendar.DATE);
-        return maxDate;
+        return calendar.get(Calendar.DATE);
     }
 
     /**

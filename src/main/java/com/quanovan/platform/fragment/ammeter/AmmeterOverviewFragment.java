@@ -468,9 +468,7 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
     public String formatNumber(double f) {
         NumberFormat numberFormat = NumberFormat.getNumberInstance();
         numberFormat.setMaximumFractionDigits(3);//设置保留多少位小数
-        String format = numberFormat.format(f);
-
-        return format;
+        return numberFormat.format(f);
 
     }
 
@@ -517,13 +515,11 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
 
                 // X values are list positions rather than times, and the axis formatter maps each
                 // position back to its label in dates.
-                int vala=i;
-
                 double val1 = powers.get(i).getVal1();
-                yValues1.add(new Entry(vala, (float) val1));
+                yValues1.add(new Entry(i, (float) val1));
                 double val2 = powers.get(i).getVal2();
 
-                yValues2.add(new Entry(vala, (float) val2));
+                yValues2.add(new Entry(i, (float) val2));
             }
             XAxis xAxis = lineChart.getXAxis();
             xAxis.setValueFormatter(new ValueFormatter() {

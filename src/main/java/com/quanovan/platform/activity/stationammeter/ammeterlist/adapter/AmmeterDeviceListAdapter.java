@@ -30,8 +30,7 @@ public class AmmeterDeviceListAdapter extends BaseRecyclerViewAdapter<QueryResul
 
     @Override
     protected View getItemView(ViewGroup parent, int viewType) {
-        View view = mInflater.inflate(R.layout.item_ammeter, parent, false);
-        return view;
+        return mInflater.inflate(R.layout.item_ammeter, parent, false);
     }
 
     @Override
