@@ -89,9 +89,9 @@ public class AmmeterBottomLayout extends LinearLayout implements View.OnClickLis
 
 
     private void findView(View view) {
-        overview = (LinearLayout) view.findViewById(R.id.ammeter_bottom_overview);
-        equipment = (LinearLayout) view.findViewById(R.id.ammeter_bottom_equipment);
-        mine = (LinearLayout) view.findViewById(R.id.ammeter_bottom_mine);
+        overview = view.findViewById(R.id.ammeter_bottom_overview);
+        equipment = view.findViewById(R.id.ammeter_bottom_equipment);
+        mine = view.findViewById(R.id.ammeter_bottom_mine);
     }
 
     private void initListener() {
@@ -138,7 +138,7 @@ public class AmmeterBottomLayout extends LinearLayout implements View.OnClickLis
         View img = layout.findViewById(R.id.tabImg);
         img.setBackgroundResource(resId);
 
-        TextView text = (TextView) layout.findViewById(R.id.tabText);
+        TextView text = layout.findViewById(R.id.tabText);
         text.setText(value);
         // Only 1 means selected. Any other value gives gray text.
         if (check == 1) {

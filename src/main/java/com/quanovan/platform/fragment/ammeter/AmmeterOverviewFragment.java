@@ -635,7 +635,7 @@ public class AmmeterOverviewFragment extends BaseFragment implements View.OnClic
         lineChart.setHighlightPerDragEnabled(true);
         lineChart.setDragDecelerationEnabled(true);
         // A coefficient close to 1 keeps a fling gliding for a long time after the finger lifts.
-        lineChart.setDragDecelerationFrictionCoef((float) 0.99);
+        lineChart.setDragDecelerationFrictionCoef(0.99f);
 
         Legend legend = lineChart.getLegend();
         legend.setTextSize(10f);
