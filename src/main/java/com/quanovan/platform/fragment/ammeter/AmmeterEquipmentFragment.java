@@ -290,10 +290,10 @@ public class AmmeterEquipmentFragment extends BaseFragment {
             for (int i = 0; i < listData.size(); i++) {
                 // createtime is expected in a form like "yyyy-MM-ddTHH:mm:ss"; each record that
                 // fails to parse shows its own toast.
-                SimpleDateFormat ssd = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                 Date date = null;
                 try {
-                    date = ssd.parse(listData.get(i).getCreatetime());
+                    date = dateFormat.parse(listData.get(i).getCreatetime());
                 } catch (ParseException e) {
                     e.printStackTrace();
                     showLong(Utils.getString(R.string.date_format_error));
