@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.quanovan.platform.R;
+import com.quanovan.platform.activity.list.ListActivity;
 import com.quanovan.platform.activity.stationammeter.ammeterlist.adapter.AmmeterDeviceListAdapter;
 import com.quanovan.platform.activity.stationammeter.stationdetail.AmmeterMainActivity;
 import com.quanovan.platform.api.CallBackModule;
@@ -26,6 +27,7 @@ import com.quanovan.platform.bean.in.InQueryMeterReals;
 import com.quanovan.platform.bean.in.InQueryMeterReals.DataDTO.QueryResultsDTO;
 import com.quanovan.platform.bean.out.OutBindGetwayToStation;
 import com.quanovan.platform.bean.out.OutQueryMeterReals;
+import com.quanovan.platform.constant.Constant;
 import com.quanovan.platform.databinding.ActivityAmmeterListBinding;
 import com.quanovan.platform.inter.HttpCallBack;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -53,7 +55,7 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // StationId is read before super.onCreate so it is already set if the base class builds
         // the content from there; initData puts it into the query filter.
-        StationId = getIntent().getStringExtra("INTENT_STATION_ID");
+        StationId = getIntent().getStringExtra(ListActivity.INTENT_STATION_ID);
         super.onCreate(savedInstanceState);
     }
 
@@ -342,9 +344,9 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
             showShort("空数据");
         } else {
             Intent intent = new Intent(mContext, AmmeterMainActivity.class);
-            intent.putExtra("AMMETER_ID", dataBean.getId());
-            intent.putExtra("AMMETER_SN", dataBean.getSn());
-            intent.putExtra("STATION_ID", StationId);
+            intent.putExtra(Constant.AMMETER_ID, dataBean.getId());
+            intent.putExtra(Constant.AMMETER_SN, dataBean.getSn());
+            intent.putExtra(Constant.STATION_ID, StationId);
             intent.putExtra("stationName", stationName);
             intent.putExtra("ts", dataBean.getTs());
             startActivity(intent);

@@ -12,6 +12,7 @@ import com.quanovan.platform.R;
 import com.quanovan.platform.api.CallBackModule;
 import com.quanovan.platform.api.HTTPAPI;
 import com.quanovan.platform.base.BaseActivity;
+import com.quanovan.platform.constant.Constant;
 import com.quanovan.platform.bean.in.InGetHistoryData;
 import com.quanovan.platform.bean.out.OutGetHistoryData;
 import com.quanovan.platform.databinding.ActivityAmmeterEquipmentBinding;
@@ -124,7 +125,7 @@ public class AmmeterEquipmentActivity extends BaseActivity {
         data.setEndTime(endTime);
         // The request uses the AMMETER_ID extra, while the displayed number comes from the sn
         // extra.
-        data.setDeviceId(getIntent().getStringExtra("AMMETER_ID"));
+        data.setDeviceId(getIntent().getStringExtra(Constant.AMMETER_ID));
         HTTPAPI.getInstance().getGetHistoryData(data, new HttpCallBack<InGetHistoryData>() {
             @Override
             public void onResponse(CallBackModule<InGetHistoryData> response) {

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.quanovan.platform.R;
 import com.quanovan.platform.base.BaseActivity;
+import com.quanovan.platform.constant.Constant;
 import com.quanovan.platform.databinding.ActivityAmmeterMainBinding;
 
 public class AmmeterMainActivity extends BaseActivity {
@@ -24,9 +25,9 @@ public class AmmeterMainActivity extends BaseActivity {
         // Intent extras are copied into the static fields before super.onCreate, so anything the
         // base class runs during creation already sees this launch's values. Because the fields
         // are static, opening another instance overwrites them for all.
-        GLOBAL_stationId = getIntent().getStringExtra("STATION_ID");
-        AmmeterId = getIntent().getStringExtra("AMMETER_ID");
-        AmmeterSN = getIntent().getStringExtra("AMMETER_SN");
+        GLOBAL_stationId = getIntent().getStringExtra(Constant.STATION_ID);
+        AmmeterId = getIntent().getStringExtra(Constant.AMMETER_ID);
+        AmmeterSN = getIntent().getStringExtra(Constant.AMMETER_SN);
         TS =getIntent().getStringExtra("ts");
         super.onCreate(savedInstanceState);
     }
