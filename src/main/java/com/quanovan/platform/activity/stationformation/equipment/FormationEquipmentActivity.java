@@ -64,7 +64,7 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
 
 
     @Override
-    protected void loadActivity(boolean savedInstanceState, int type, Bundle bundle) {
+    protected void loadActivity(boolean isReady, int type, Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_formation_equipment);
         dataBean = (InClusterStationReal.DataDTO.QueryResultsDTO) getIntent().getSerializableExtra("INVERTER_DATA");
         if (dataBean != null) {
@@ -80,7 +80,7 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
         binding.tvParam.setText(Utils.getString(R.string.AC_Output_TotalPower));
         selectDate = new Date();
 
-        if (savedInstanceState) {
+        if (isReady) {
             binding.title.tvTitle.setText(Utils.getString(R.string.inverter));
             binding.tvInvSn.setText(dataBean.getSn()); //  逆变器的SN号
             binding.tvPickTime.setText(df.format(new Date())); //  获取今日日期
