@@ -96,11 +96,11 @@ public class FormationBottomLayout extends LinearLayout implements View.OnClickL
 
 
     private void findView(View view) {
-        overview = (LinearLayout) view.findViewById(R.id.formation_bottom_overview);
-        curve = (LinearLayout) view.findViewById(R.id.formation_bottom_curve);
-        equipment = (LinearLayout) view.findViewById(R.id.formation_bottom_equipment);
-        alert = (LinearLayout) view.findViewById(R.id.formation_bottom_alert);
-        setting = (LinearLayout) view.findViewById(R.id.formation_bottom_setting);
+        overview = view.findViewById(R.id.formation_bottom_overview);
+        curve = view.findViewById(R.id.formation_bottom_curve);
+        equipment = view.findViewById(R.id.formation_bottom_equipment);
+        alert = view.findViewById(R.id.formation_bottom_alert);
+        setting = view.findViewById(R.id.formation_bottom_setting);
     }
 
     private void initListener() {
@@ -162,7 +162,7 @@ public class FormationBottomLayout extends LinearLayout implements View.OnClickL
         View img = layout.findViewById(R.id.tabImg);
         img.setBackgroundResource(resId);
 
-        TextView text = (TextView) layout.findViewById(R.id.tabText);
+        TextView text = layout.findViewById(R.id.tabText);
         text.setText(content);
         // Only 1 means selected. Any other value gives gray text.
         if (check == 1) {

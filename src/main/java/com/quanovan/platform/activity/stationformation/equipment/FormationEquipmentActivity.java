@@ -423,7 +423,7 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
 
         ArrayList<ILineDataSet> data0 = new ArrayList<>();  //data0表示第一条折线的设置
         ArrayList<Entry> values1 = new ArrayList<>();  //values1表示第一条折线的数据；Entry第一个参数是坐标点X的值（递增序号），第二个参数是Y值
-        ArrayList  dates = new ArrayList<>();
+        ArrayList<String> dates = new ArrayList<>();
         for (int i = 0; i < val1List.size(); i++) {
             DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             Date date = null;
@@ -452,7 +452,7 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
                 // The float X value is cast back to an index into dates. This works because dates
                 // gets exactly one label per entry, in the same order. Values outside the list (the
                 // range widened around a single point) get an empty label.
-                return value >= 0 && value < dates.size() ? (String) dates.get((int) value) : "";
+                return value >= 0 && value < dates.size() ? dates.get((int) value) : "";
             }
         });
         LineDataSet set1 = new LineDataSet(values1, Utils.getString(R.string.inverter));

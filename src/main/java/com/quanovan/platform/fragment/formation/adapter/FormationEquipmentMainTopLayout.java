@@ -52,8 +52,8 @@ public class FormationEquipmentMainTopLayout extends LinearLayout implements Vie
     }
 
     private void findView(View view) {
-        collector = (LinearLayout) view.findViewById(R.id.formation_top_collector);
-        ammeter = (LinearLayout) view.findViewById(R.id.formation_top_ammeter);
+        collector = view.findViewById(R.id.formation_top_collector);
+        ammeter = view.findViewById(R.id.formation_top_ammeter);
     }
 
     private void initData() {
@@ -101,7 +101,7 @@ public class FormationEquipmentMainTopLayout extends LinearLayout implements Vie
     private void initDataItem(View view, int resid, String text, int state) {
         View tabLayout = view.findViewById(R.id.tabLayout);
         tabLayout.setBackgroundResource(resid);
-        TextView tebText = (TextView) view.findViewById(R.id.tabText);
+        TextView tebText = view.findViewById(R.id.tabText);
         tebText.setText(text);
         tebText.setTextColor(state == 1 ? ContextCompat.getColor(getContext(), R.color.white) : ContextCompat.getColor(getContext(), R.color.black));
     }
