@@ -240,9 +240,9 @@ public class FormationEquipmentFragment extends BaseFragment implements Formatio
     }
 
     @Override
-    public void onEditClick(int position, String sn) {
+    public void onGatewaySnClick(int position, String gatewaySn) {
         // The SN is appended to the query string as it is, so it must already be URL-safe.
-        Uri uri = Uri.parse("http://inverter.portal.example:10002/iot/dtuState-web?dtuSn=" + sn);
+        Uri uri = Uri.parse("http://inverter.portal.example:10002/iot/dtuState-web?dtuSn=" + gatewaySn);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // The viewer opens in its own task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -61,7 +61,7 @@ public class FormationDeviceListAdapter extends BaseRecyclerViewAdapter<InCluste
             @Override
             public void onClick(View v) {
                 if (null != onClick) {
-                    onClick.onEditClick(position, holder.getTextView(R.id.tvGatewayInvSn).getText().toString());
+                    onClick.onGatewaySnClick(position, holder.getTextView(R.id.tvGatewayInvSn).getText().toString());
                 }
             }
         });
@@ -110,13 +110,13 @@ public class FormationDeviceListAdapter extends BaseRecyclerViewAdapter<InCluste
     }
 
     /**
-     * onEditClick receives the gateway serial shown in the tapped row.
+     * onGatewaySnClick receives the gateway serial shown in the tapped row.
      */
     public interface ClickImpl {
         void onItemClick(int position, InClusterStationReal.DataDTO.QueryResultsDTO bean);
 
         void onDeleteClick(int position);
 
-        void onEditClick(int position, String gatewaysn);
+        void onGatewaySnClick(int position, String gatewaySn);
     }
 }
