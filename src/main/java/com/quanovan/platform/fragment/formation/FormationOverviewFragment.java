@@ -73,17 +73,17 @@ public class FormationOverviewFragment extends BaseFragment {
                     binding.tvPower.setText(Utils.getString(R.string.generatedOutput) + ":" + data.getPower().toString() + "KW");
                     binding.tvCapacity.setText(Utils.getString(R.string.installCapacity) + ":" + data.getCapacity().toString() + "Kwp");
 
-                    List<String> cvalue = data.getYmdEnergys().getDayEnergy().getCvalue();
-                    List<String> cvalue1 = data.getYmdEnergys().getMonthEnergy().getCvalue();
-                    List<String> cvalue2 = data.getYmdEnergys().getYearEnergy().getCvalue();
-                    List<String> cvalue3 = data.getYmdEnergys().getTotalEnergy().getCvalue();
+                    List<String> dayEnergy = data.getYmdEnergys().getDayEnergy().getCvalue();
+                    List<String> monthEnergy = data.getYmdEnergys().getMonthEnergy().getCvalue();
+                    List<String> yearEnergy = data.getYmdEnergys().getYearEnergy().getCvalue();
+                    List<String> totalEnergy = data.getYmdEnergys().getTotalEnergy().getCvalue();
 
                     // Each cvalue list is read at index 0 and 1 and joined without a separator, so
                     // every list needs at least two entries.
-                    binding.tvPowerDaily.setText(cvalue.get(0).toString() + cvalue.get(1).toString());
-                    binding.tvPowerMonth.setText(cvalue1.get(0).toString() + cvalue1.get(1).toString());
-                    binding.tvPowerYear.setText(cvalue2.get(0).toString() + cvalue2.get(1).toString());
-                    binding.tvPowerTotal.setText(cvalue3.get(0).toString() + cvalue3.get(1).toString());
+                    binding.tvPowerDaily.setText(dayEnergy.get(0).toString() + dayEnergy.get(1).toString());
+                    binding.tvPowerMonth.setText(monthEnergy.get(0).toString() + monthEnergy.get(1).toString());
+                    binding.tvPowerYear.setText(yearEnergy.get(0).toString() + yearEnergy.get(1).toString());
+                    binding.tvPowerTotal.setText(totalEnergy.get(0).toString() + totalEnergy.get(1).toString());
 
 
                     binding.tvCO2.setText(data.getSafeCO2().toString());
@@ -141,9 +141,9 @@ public class FormationOverviewFragment extends BaseFragment {
             public String generateText(QMUIProgressBar progressBar, int value, int maxValue) {
                 // Rounds half-up to three decimals, e.g. 12.34567 becomes 12.346 and shows as
                 // "12.346%"; the bar itself gets the ceiling, 13.
-                double b = new BigDecimal(powerPercent.doubleValue()).setScale(3, BigDecimal.ROUND_HALF_UP).doubleValue();
-                progressBar.setProgress((int) Math.ceil(b), true);
-                return b + "%";
+                double percent = new BigDecimal(powerPercent.doubleValue()).setScale(3, BigDecimal.ROUND_HALF_UP).doubleValue();
+                progressBar.setProgress((int) Math.ceil(percent), true);
+                return percent + "%";
             }
         });
         handler.setProgressBar(binding.progressBar);
