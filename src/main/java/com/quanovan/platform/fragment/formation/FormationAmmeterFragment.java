@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class FormationAmmeterFragment extends BaseFragment implements AmmeterDeviceListAdapter.ClickImpl {
 
     FragmentFormationAmmeterBinding binding;
-    private String StationId;
+    private String stationId;
     private OutQueryMeterReals meterReals;
     /**
      * Counts refresh and load-more gestures still waiting for a reply. finishRefresh only acts
@@ -46,7 +46,7 @@ public class FormationAmmeterFragment extends BaseFragment implements AmmeterDev
     private int refresh = 0;
     private int totalPage;
     private AmmeterDeviceListAdapter mListAdapter;
-    private String AmmeterSN;
+    private String gatewaySN;
     //绑定
     private OutBindGetwayToStation bindGetwayToStation = new OutBindGetwayToStation();
     private String stationName;
@@ -76,7 +76,7 @@ public class FormationAmmeterFragment extends BaseFragment implements AmmeterDev
     @Override
     protected void initData() {
         // The station id is copied once, here. Binding and item clicks reuse this copy.
-        StationId = FormationMainActivity.GLOBAL_stationId;
+        stationId = FormationMainActivity.GLOBAL_stationId;
 
         meterReals = new OutQueryMeterReals();
         meterReals.setPage(1);
@@ -86,7 +86,7 @@ public class FormationAmmeterFragment extends BaseFragment implements AmmeterDev
         // With a literal key, put does not throw in practice. The catch is only there for the
         // checked exception.
         try {
-            json.put("stationid", StationId);
+            json.put("stationid", stationId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -114,11 +114,11 @@ public class FormationAmmeterFragment extends BaseFragment implements AmmeterDev
                         .addAction("确定", new QMUIDialogAction.ActionListener() {
                             @Override
                             public void onClick(QMUIDialog dialog, int index) {
-                                AmmeterSN = builder.getEditText().getText().toString();
+                                gatewaySN = builder.getEditText().getText().toString();
                                 // getText().toString() gives a string, so the length check is what
                                 // rejects empty input. Input made only of spaces is not trimmed
                                 // and passes.
-                                if (AmmeterSN == null || AmmeterSN.length() <= 0) {
+                                if (gatewaySN == null || gatewaySN.length() <= 0) {
                                     showShort("输入为空");
                                 } else {
                                     // The dialog stays open until the bind succeeds, so a rejected
@@ -219,8 +219,8 @@ public class FormationAmmeterFragment extends BaseFragment implements AmmeterDev
     private void bindGatewayToStation(QMUIDialog dialog) {
         // The request object is reused: the station goes in id and the entered SN goes in tag, and
         // both are overwritten on every bind.
-        bindGetwayToStation.setId(StationId);
-        bindGetwayToStation.setTag(AmmeterSN);
+        bindGetwayToStation.setId(stationId);
+        bindGetwayToStation.setTag(gatewaySN);
         HTTPAPI.getInstance().getGetBindGatewayToStation(bindGetwayToStation, new HttpCallBack() {
             @Override
             public void onResponse(CallBackModule module) {
@@ -251,7 +251,7 @@ public class FormationAmmeterFragment extends BaseFragment implements AmmeterDev
             Intent intent = new Intent(mContext, AmmeterMainActivity.class);
             intent.putExtra("AMMETER_ID", dataBean.getId());
             intent.putExtra("AMMETER_SN", dataBean.getSn());
-            intent.putExtra("STATION_ID", StationId);
+            intent.putExtra("STATION_ID", stationId);
             // stationName is never assigned in this class, so this extra carries null.
             intent.putExtra("stationName", stationName);
             intent.putExtra("ts", dataBean.getTs());
