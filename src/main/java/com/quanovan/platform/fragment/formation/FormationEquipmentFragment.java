@@ -51,7 +51,7 @@ public class FormationEquipmentFragment extends BaseFragment implements Formatio
      * Same rule as in the meter tab: pending gestures are counted, and the indicators are only
      * stopped when the count is exactly 1.
      */
-    private int fresh = 0;
+    private int refresh = 0;
     /**
      * The extra key under which the selected device bean is passed to FormationEquipmentActivity.
      */
@@ -67,11 +67,11 @@ public class FormationEquipmentFragment extends BaseFragment implements Formatio
         binding.formationRefreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         // Both gestures rerun the same page-1 query of up to 100 rows.
         binding.formationRefreshLayout.setOnRefreshListener(refreshLayout -> {
-            fresh++;
+            refresh++;
             getData();//刷新
         });
         binding.formationRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            fresh++;
+            refresh++;
             getData();//更多
         });
         binding.formationRecDevList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
@@ -193,10 +193,10 @@ public class FormationEquipmentFragment extends BaseFragment implements Formatio
     }
 
     private void finishRefresh() {
-        if (fresh == 1) {
+        if (refresh == 1) {
             binding.formationRefreshLayout.finishRefresh();
             binding.formationRefreshLayout.finishLoadMore();
-            fresh = 0;
+            refresh = 0;
         }
     }
 
