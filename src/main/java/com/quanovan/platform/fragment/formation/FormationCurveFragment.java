@@ -90,7 +90,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
     private static final String dateTimeEnd = " 23:59:59";
     private static final String monthTimeStart = "-01 00:00:00";
     /**
-     * A month request ends on the month's last day, which barChartDataSet puts before this suffix.
+     * A month request ends on the month's last day, which requestBarChartData puts before this suffix.
      * For example, chartDate "Y-5" gives a range from "Y-5-01 00:00:00" to "Y-5-31 23:59:59".
      */
     private static final String monthTimeEnd = " 23:59:59";
@@ -196,7 +196,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                 // display() clamps the fields and rewrites the label first, so the request asks
                 // for the day the label shows.
                 display();
-                lineChartDateSet(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay));
+                requestLineChartData(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay));
                 break;
 
             case R.id.tabMonth:
@@ -210,7 +210,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                 binding.lineChart.setVisibility(View.GONE);
                 binding.barChart.setVisibility(View.VISIBLE);
                 display();
-                barChartDataSet(dateTypeMonth, new StringBuffer().append(mYear).append("-").append(mMonth + 1));
+                requestBarChartData(dateTypeMonth, new StringBuffer().append(mYear).append("-").append(mMonth + 1));
                 break;
 
             case R.id.tabYear:
@@ -223,7 +223,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                 binding.dateChoseMain.setVisibility(View.VISIBLE);
                 binding.lineChart.setVisibility(View.GONE);
                 binding.barChart.setVisibility(View.VISIBLE);
-                barChartDataSet(dateTypeYear, new StringBuffer().append(mYear));
+                requestBarChartData(dateTypeYear, new StringBuffer().append(mYear));
                 display();
                 break;
 
@@ -241,7 +241,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                 binding.barChart.setVisibility(View.VISIBLE);
                 // The year passed is not used: a total request sends no range, so every year is
                 // summed.
-                barChartDataSet(dateTypeTotal, new StringBuffer().append(mYear));
+                requestBarChartData(dateTypeTotal, new StringBuffer().append(mYear));
                 display();
                 break;
 
@@ -279,7 +279,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                     }
                     // Day labels end with a trailing space, the same as in display().
                     binding.dateChose.setText(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay).append(" "));
-                    lineChartDateSet(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay));
+                    requestLineChartData(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay));
                 }
 
                 // These are separate ifs, but page holds a single value, so at most one of them
@@ -295,14 +295,14 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                         binding.dateChose.setText(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append(" "));
                     }
 
-                    barChartDataSet(dateTypeMonth, new StringBuffer().append(mYear).append("-").append(mMonth + 1));
+                    requestBarChartData(dateTypeMonth, new StringBuffer().append(mYear).append("-").append(mMonth + 1));
                 }
                 if (page == 3) {
                     // There is no lower bound, so the year can be stepped back without limit.
                     mYear = mYear - 1;
                     binding.dateChose.setText(new StringBuffer().append(mYear));
 
-                    barChartDataSet(dateTypeYear, new StringBuffer().append(mYear));
+                    requestBarChartData(dateTypeYear, new StringBuffer().append(mYear));
                 }
                 break;
             case R.id.dateRight:
@@ -356,7 +356,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                             }
                         }
                         binding.dateChose.setText(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay).append(" "));
-                        lineChartDateSet(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay));
+                        requestLineChartData(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay));
                     }
                 }
 
@@ -373,7 +373,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                             binding.dateChose.setText(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append(" "));
                         }
                     }
-                    barChartDataSet(dateTypeMonth, new StringBuffer().append(mYear).append("-").append(mMonth + 1));
+                    requestBarChartData(dateTypeMonth, new StringBuffer().append(mYear).append("-").append(mMonth + 1));
                 }
                 if (page == 3) {
                     // The year never passes theYear. The request is still re-sent at the limit.
@@ -381,7 +381,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
                         mYear = mYear + 1;
                         binding.dateChose.setText(new StringBuffer().append(mYear));
                     }
-                    barChartDataSet(dateTypeYear, new StringBuffer().append(mYear));
+                    requestBarChartData(dateTypeYear, new StringBuffer().append(mYear));
                 }
                 break;
         }
@@ -391,7 +391,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
      * Builds and sends the request for one full day. The chart is redrawn only when the response
      * has a "powerChartData" entry; otherwise the previous curve stays.
      */
-    private void lineChartDateSet(StringBuffer chartDate) {
+    private void requestLineChartData(StringBuffer chartDate) {
         outPowerData = new OutStationPowerData();
         outPowerData.setStartTime(chartDate + dateTimeStart);
         outPowerData.setEndTime(chartDate + dateTimeEnd);
@@ -565,7 +565,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
      * of chartDate, and total requests send no range, as the first one does. A non-"0" status
      * shows the server message, and a null energy list leaves the chart unchanged.
      */
-    private void barChartDataSet(String dateType, StringBuffer chartDate) {
+    private void requestBarChartData(String dateType, StringBuffer chartDate) {
         outGetClusterMYReportData.setDateType(dateType);
         if (dateType.equals(dateTypeMonth)) {
             Calendar month = Calendar.getInstance();
@@ -756,11 +756,11 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
             mMonth = month;
             mDay = day;
             if (page == 1) {
-                lineChartDateSet(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay));
+                requestLineChartData(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay));
             } else if (page == 2) {
-                barChartDataSet(dateTypeMonth, new StringBuffer().append(mYear).append("-").append(mMonth + 1));
+                requestBarChartData(dateTypeMonth, new StringBuffer().append(mYear).append("-").append(mMonth + 1));
             } else if (page == 3) {
-                barChartDataSet(dateTypeYear, new StringBuffer().append(mYear));
+                requestBarChartData(dateTypeYear, new StringBuffer().append(mYear));
             }
 
             display();
