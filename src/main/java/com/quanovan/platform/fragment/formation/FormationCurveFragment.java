@@ -486,11 +486,11 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
      */
     private void setLineChartData(LineChart lineChart, InStationPowerData inStationPowerData) {
         final List<String> dates = new ArrayList<String>();
-        Map<String, List<InStationPowerData.DataBean>> conversionDataList = inStationPowerData.getData();
-        if (conversionDataList == null) {
+        Map<String, List<InStationPowerData.DataBean>> dataMap = inStationPowerData.getData();
+        if (dataMap == null) {
             return;
         }
-        List<InStationPowerData.DataBean> list = conversionDataList.get("powerChartData");
+        List<InStationPowerData.DataBean> list = dataMap.get("powerChartData");
         if (list != null) {
             ArrayList<ILineDataSet> lineDataSets = new ArrayList<>();
             ArrayList<Entry> values1 = new ArrayList<>();
@@ -666,7 +666,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
      * "MM" plus the month unit for year, and "yyyy" plus the year unit for total. A bad time gives
      * a "00" label, and its bar is still added.
      */
-    private void setBarChartData(BarChart barChart, InGetClusterMYReportData.DataDTO inGetClusterMYReportDataData, String dateType) {
+    private void setBarChartData(BarChart barChart, InGetClusterMYReportData.DataDTO reportData, String dateType) {
         try {
             barChart.clearValues();
             barChart.clear();
@@ -674,7 +674,7 @@ public class FormationCurveFragment extends BaseFragment implements View.OnClick
 
         }
 
-        List<InGetClusterMYReportData.DataDTO.EnergysDTO> list = inGetClusterMYReportDataData.getEnergys();
+        List<InGetClusterMYReportData.DataDTO.EnergysDTO> list = reportData.getEnergys();
         if (list != null) {
             final List<String> dates = new ArrayList<String>();
             ArrayList<IBarDataSet> barDataSets = new ArrayList<>();
