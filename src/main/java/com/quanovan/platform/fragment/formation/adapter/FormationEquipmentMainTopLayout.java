@@ -101,9 +101,9 @@ public class FormationEquipmentMainTopLayout extends LinearLayout implements Vie
     private void initDataItem(View view, int resid, String text, int state) {
         View tabLayout = view.findViewById(R.id.tabLayout);
         tabLayout.setBackgroundResource(resid);
-        TextView tebText = view.findViewById(R.id.tabText);
-        tebText.setText(text);
-        tebText.setTextColor(state == 1 ? ContextCompat.getColor(getContext(), R.color.white) : ContextCompat.getColor(getContext(), R.color.black));
+        TextView tabText = view.findViewById(R.id.tabText);
+        tabText.setText(text);
+        tabText.setTextColor(state == 1 ? ContextCompat.getColor(getContext(), R.color.white) : ContextCompat.getColor(getContext(), R.color.black));
     }
 
     /**
