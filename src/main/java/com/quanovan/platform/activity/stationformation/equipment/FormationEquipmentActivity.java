@@ -243,10 +243,8 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
         outData.setDateType("day");
         // The date part uses "yyyy-MM-dd" and the suffixes add 00:00:00 and 23:59:59, so the query
         // covers the whole selected day.
-        String sclStartTime = df.format(selectDate) + dateTimeStart;
-        String sclEndTime = df.format(selectDate) + dateTimeEnd;
-        outData.setStartTime(sclStartTime);
-        outData.setEndTime(sclEndTime);
+        outData.setStartTime(df.format(selectDate) + dateTimeStart);
+        outData.setEndTime(df.format(selectDate) + dateTimeEnd);
         outData.setDeviceId(deviceId);
         List<String> stringList = new ArrayList<>();
         // Only one field is requested, and setLineChartData reads the response map by that same
