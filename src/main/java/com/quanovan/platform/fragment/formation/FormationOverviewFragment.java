@@ -55,9 +55,9 @@ public class FormationOverviewFragment extends BaseFragment {
     @Override
     protected void initData() {
         binding.emptyView.show(true);
-        OutGetClusterStationOverviewData data = new OutGetClusterStationOverviewData();
-        data.setId(FormationMainActivity.GLOBAL_stationId);
-        HTTPAPI.getInstance().getClusterStationOverviewData(data, new HttpCallBack<InGetClusterStationOverviewData>() {
+        OutGetClusterStationOverviewData request = new OutGetClusterStationOverviewData();
+        request.setId(FormationMainActivity.GLOBAL_stationId);
+        HTTPAPI.getInstance().getClusterStationOverviewData(request, new HttpCallBack<InGetClusterStationOverviewData>() {
             @Override
             public void onResponse(CallBackModule<InGetClusterStationOverviewData> module) {
                 if (module.isSuccess()) {
