@@ -64,7 +64,7 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
 
 
     @Override
-    protected void loadActivity(boolean savedInstanceState, int type, Bundle bundle) {
+    protected void loadActivity(boolean isReady, int type, Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_formation_equipment);
         dataBean = (InClusterStationReal.DataDTO.QueryResultsDTO) getIntent().getSerializableExtra("INVERTER_DATA");
         if (dataBean != null) {
@@ -80,7 +80,7 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
         binding.tvParam.setText(Utils.getString(R.string.AC_Output_TotalPower));
         selectDate = new Date();
 
-        if (savedInstanceState) {
+        if (isReady) {
             binding.title.tvTitle.setText(Utils.getString(R.string.inverter));
             binding.tvInvSn.setText(dataBean.getSn()); //  逆变器的SN号
             binding.tvPickTime.setText(df.format(new Date())); //  获取今日日期
@@ -243,10 +243,8 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
         outData.setDateType("day");
         // The date part uses "yyyy-MM-dd" and the suffixes add 00:00:00 and 23:59:59, so the query
         // covers the whole selected day.
-        String sclStartTime = df.format(selectDate) + dateTimeStart;
-        String sclEndTime = df.format(selectDate) + dateTimeEnd;
-        outData.setStartTime(sclStartTime);
-        outData.setEndTime(sclEndTime);
+        outData.setStartTime(df.format(selectDate) + dateTimeStart);
+        outData.setEndTime(df.format(selectDate) + dateTimeEnd);
         outData.setDeviceId(deviceId);
         List<String> stringList = new ArrayList<>();
         // Only one field is requested, and setLineChartData reads the response map by that same
@@ -423,7 +421,7 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
 
         ArrayList<ILineDataSet> data0 = new ArrayList<>();  //data0表示第一条折线的设置
         ArrayList<Entry> values1 = new ArrayList<>();  //values1表示第一条折线的数据；Entry第一个参数是坐标点X的值（递增序号），第二个参数是Y值
-        ArrayList  dates = new ArrayList<>();
+        ArrayList<String> dates = new ArrayList<>();
         for (int i = 0; i < val1List.size(); i++) {
             DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             Date date = null;
@@ -452,7 +450,7 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
                 // The float X value is cast back to an index into dates. This works because dates
                 // gets exactly one label per entry, in the same order. Values outside the list (the
                 // range widened around a single point) get an empty label.
-                return value >= 0 && value < dates.size() ? (String) dates.get((int) value) : "";
+                return value >= 0 && value < dates.size() ? dates.get((int) value) : "";
             }
         });
         LineDataSet set1 = new LineDataSet(values1, Utils.getString(R.string.inverter));
