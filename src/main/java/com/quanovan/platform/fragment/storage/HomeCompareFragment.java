@@ -82,7 +82,7 @@ public class HomeCompareFragment extends BaseFragment {
         mBinding.btnSelectDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showDataPicker();
+                showDatePicker();
             }
         });
         initTablayout();
@@ -563,7 +563,7 @@ public class HomeCompareFragment extends BaseFragment {
      * The picker offers year, month and day only, starting at the current selection. Choosing a
      * date reloads the chart for the active tab and updates the button text.
      */
-    private void showDataPicker() {
+    private void showDatePicker() {
         if (selectDate == null) {
             selectDate = new Date();
         }

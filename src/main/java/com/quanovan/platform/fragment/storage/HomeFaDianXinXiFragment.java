@@ -166,7 +166,7 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
         mBinding.btnSelectDate.setText(df.format(new Date()));
     }
     //时间选择器
-    private void showDataPicker(){
+    private void showDatePicker(){
         Calendar selectedDate = Calendar.getInstance();
         selectedDate.setTime(new Date());
         com.bigkoo.pickerview.builder.TimePickerBuilder pickerView = new TimePickerBuilder(mContext, new OnTimeSelectListener() {

@@ -94,7 +94,7 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
             mBinding.title.quit.setOnClickListener(view -> finish());
 
             mBinding.tvPickTime.setOnClickListener(view -> {
-                showDataPicker();
+                showDatePicker();
             });
 
             // The field list exists only after a real-details response has been handled, so before
@@ -323,7 +323,7 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
         builder.show();
     }
 
-    private void showDataPicker() {
+    private void showDatePicker() {
 
         if (selectDate == null) {
             selectDate = new Date(); // 默认时间
