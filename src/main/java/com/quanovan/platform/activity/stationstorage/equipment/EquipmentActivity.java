@@ -127,7 +127,7 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
         // null. The method then ends below without touching the list or loading the chart.
         try {
             realsBean = inRealDetails.getData().getReals();
-        } catch (Exception E) {
+        } catch (Exception e) {
 
         }
 
@@ -191,25 +191,25 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
         if (selectDate == null) {
             selectDate = new Date();
         }
-        OutInvHistoryData inGetInvHistoryData = new OutInvHistoryData();
-        inGetInvHistoryData.setDateType("day");
+        OutInvHistoryData outInvHistoryData = new OutInvHistoryData();
+        outInvHistoryData.setDateType("day");
 
         // Covers the whole selected day. A date D in yyyy-MM-dd form is sent as "D 00:00:00" to "D
         // 23:59:59".
         String startime = df.format(selectDate) + dateTimeStart;
         String endtime = df.format(selectDate) + dateTimeEnd;
 
-        inGetInvHistoryData.setStartTime(startime);
-        inGetInvHistoryData.setEndTime(endtime);
-        inGetInvHistoryData.setDeviceId(deviceId);
+        outInvHistoryData.setStartTime(startime);
+        outInvHistoryData.setEndTime(endtime);
+        outInvHistoryData.setDeviceId(deviceId);
         List<String> fields = new ArrayList<>();
         // Exactly one field per request. setLineChartData reads the response map under
         // selectField, so the key requested and the key read must agree.
         fields.add(selectField);
 
-        inGetInvHistoryData.setFields(fields);
+        outInvHistoryData.setFields(fields);
 
-        HTTPAPI.getInstance().getInvHistoryData(inGetInvHistoryData, new HttpCallBack() {
+        HTTPAPI.getInstance().getInvHistoryData(outInvHistoryData, new HttpCallBack() {
             @Override
             public void onResponse(CallBackModule callbackModules) {
                 if (callbackModules.isSuccess()) {
@@ -290,8 +290,8 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
             @Override
             public void onResponse(CallBackModule callbackModules) {
                 if (callbackModules.isSuccess()) {
-                    String sDate = callbackModules.getJson();
-                    InRealDetails inRealDetails = GsonUtil.simpleGson.fromJson(sDate, InRealDetails.class);
+                    String json = callbackModules.getJson();
+                    InRealDetails inRealDetails = GsonUtil.simpleGson.fromJson(json, InRealDetails.class);
                     initInvInfoList(inRealDetails);
                 }
             }
@@ -424,7 +424,7 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
             historyList = new ArrayList<>();
         }
         ArrayList<ILineDataSet> lineDataSets = new ArrayList<>();
-        ArrayList<Entry> gridEntries = new ArrayList<>();
+        ArrayList<Entry> fieldEntries = new ArrayList<>();
 
         ArrayList<Entry> loadEntries = new ArrayList<>();
         ArrayList<Entry> dcEntries = new ArrayList<>();
@@ -436,10 +436,10 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
 
             // Times are parsed one point at a time. Each point that does not match this pattern
             // shows its own error message, and the loop continues.
-            DateFormat _df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            DateFormat parseFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             Date date = null;
             try {
-                date = _df.parse(historyList.get(i).getTime());
+                date = parseFormat.parse(historyList.get(i).getTime());
             } catch (ParseException e) {
                 e.printStackTrace();
                 showLong(Utils.getString(R.string.date_format_error));
@@ -455,10 +455,10 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
                 dates.add("00");
             }
 
-            double gridPower = historyList.get(i).getVal1();
+            double fieldValue = historyList.get(i).getVal1();
             // The x value is the point's position in the list, not its time, so points are spaced
             // evenly whatever the gaps between samples.
-            gridEntries.add(new Entry(i, (float) gridPower));
+            fieldEntries.add(new Entry(i, (float) fieldValue));
 
         }
 
@@ -475,16 +475,16 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
         });
 
         // The picked field's line is named by its label.
-        LineDataSet gridDataSet = new LineDataSet(gridEntries, mBinding.tvParam.getText().toString());
+        LineDataSet fieldDataSet = new LineDataSet(fieldEntries, mBinding.tvParam.getText().toString());
         LineDataSet loadDataSet = new LineDataSet(loadEntries, Utils.getString(R.string.load_power));
         LineDataSet dcDataSet = new LineDataSet(dcEntries, Utils.getString(R.string.dc_power));
 
-        setLineDataSet(gridDataSet, R.color.line_chart_color_19D4AE, 0);
+        setLineDataSet(fieldDataSet, R.color.line_chart_color_19D4AE, 0);
         setLineDataSet(loadDataSet, R.color.line_chart_color_5AB1EF, 0);
         setLineDataSet(dcDataSet, R.color.line_chart_color_FA6E86, 0);
 
 
-        lineDataSets.add(gridDataSet);
+        lineDataSets.add(fieldDataSet);
         lineDataSets.add(loadDataSet);
         lineDataSets.add(dcDataSet);
         LineData lineData = new LineData(lineDataSets);
