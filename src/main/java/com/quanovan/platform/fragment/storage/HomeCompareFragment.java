@@ -413,19 +413,19 @@ public class HomeCompareFragment extends BaseFragment {
                         break;
                     case TYPE_MONTH:
                         String dayTime = null;
-                        Date UtcTime3;
+                        Date dayDate;
                         DateFormat format3 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 
                         try {
-                            UtcTime3 = format3.parse(dataList.get(i).getTime());
+                            dayDate = format3.parse(dataList.get(i).getTime());
                         } catch (ParseException e) {
-                            UtcTime3 = null;
+                            dayDate = null;
                             e.printStackTrace();
                             showLong(Utils.getString(R.string.date_format_error));
                         }
-                        DateFormat dayreFormat = new SimpleDateFormat("dd");
-                        if (UtcTime3 != null) {
-                            dayTime = dayreFormat.format(UtcTime3);
+                        DateFormat dayFormat = new SimpleDateFormat("dd");
+                        if (dayDate != null) {
+                            dayTime = dayFormat.format(dayDate);
                             dates.add(dayTime);
                         } else {
                             dates.add("00");
@@ -436,19 +436,19 @@ public class HomeCompareFragment extends BaseFragment {
                         break;
                     case TYPE_YEAR:
                         String monthTime = null;
-                        Date UtcTime2;
+                        Date monthDate;
                         DateFormat format2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 
                         try {
-                            UtcTime2 = format2.parse(dataList.get(i).getTime());
+                            monthDate = format2.parse(dataList.get(i).getTime());
                         } catch (ParseException e) {
-                            UtcTime2 = null;
+                            monthDate = null;
                             e.printStackTrace();
                             showLong(Utils.getString(R.string.date_format_error));
                         }
-                        DateFormat monthreFormat = new SimpleDateFormat("MM");
-                        if (UtcTime2 != null) {
-                            monthTime = monthreFormat.format(UtcTime2);
+                        DateFormat monthFormat = new SimpleDateFormat("MM");
+                        if (monthDate != null) {
+                            monthTime = monthFormat.format(monthDate);
                             dates.add(monthTime);
                         } else {
                             dates.add("00");
@@ -459,19 +459,19 @@ public class HomeCompareFragment extends BaseFragment {
                         break;
                     case TYPE_TOTAL:
                         String yearTime = null;
-                        Date UtcTime4;
+                        Date yearDate;
                         DateFormat format4 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 
                         try {
-                            UtcTime4 = format4.parse(dataList.get(i).getTime());
+                            yearDate = format4.parse(dataList.get(i).getTime());
                         } catch (ParseException e) {
-                            UtcTime4 = null;
+                            yearDate = null;
                             e.printStackTrace();
                             showLong(Utils.getString(R.string.date_format_error));
                         }
-                        DateFormat yearreFormat = new SimpleDateFormat("yyyy");
-                        if (UtcTime4 != null) {
-                            yearTime = yearreFormat.format(UtcTime4);
+                        DateFormat yearFormat = new SimpleDateFormat("yyyy");
+                        if (yearDate != null) {
+                            yearTime = yearFormat.format(yearDate);
                             dates.add(yearTime);
                         } else {
                             dates.add("00");
@@ -533,9 +533,9 @@ public class HomeCompareFragment extends BaseFragment {
      * Later calls override earlier ones, so highlighting ends up enabled and the fill is drawn.
      * The second argument is a colour resource id and sets the line colour.
      */
-    private void setLineDataSet(LineDataSet lineDataSet, int circleColor, int bgcolor) {
+    private void setLineDataSet(LineDataSet lineDataSet, int color, int bgcolor) {
         //设置线的颜色
-        lineDataSet.setColor(Utils.getColor(circleColor));
+        lineDataSet.setColor(Utils.getColor(color));
 
         lineDataSet.setCircleColor(Color.TRANSPARENT);
         lineDataSet.setLineWidth(0.8f);
