@@ -93,7 +93,7 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
                     anim3Point = new ArrayList<>();
                     batteryPath(false);
                     solarPath(false);
-                    powerGrid(true);
+                    powerGridPath(true);
                 }
                 runAnim();
                 // onDestroy removes the pending message and nulls this field, which ends the loop.
@@ -356,19 +356,19 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
     }
 
     /**
-     * 初始化动画补丁
+     * 初始化动画路径
      * @param mList
      * @param layoutId
      * @param mLayout
      * @param startPosition
      * @param endPosition
      */
-    private void initAnimPatch(List<MPoint> mList, int layoutId, RelativeLayout mLayout, View startPosition, View endPosition) {
+    private void initAnimPath(List<MPoint> mList, int layoutId, RelativeLayout mLayout, View startPosition, View endPosition) {
         // Three dots per path, started 200, 400 and 600 ms after start(), so they trail each
         // other.
-        mList.add(new MPoint(createV(layoutId, mLayout), endPosition, 200));
-        mList.add(new MPoint(createV(layoutId, mLayout), endPosition, 400));
-        mList.add(new MPoint(createV(layoutId, mLayout), endPosition, 600));
+        mList.add(new MPoint(createPointView(layoutId, mLayout), endPosition, 200));
+        mList.add(new MPoint(createPointView(layoutId, mLayout), endPosition, 400));
+        mList.add(new MPoint(createPointView(layoutId, mLayout), endPosition, 600));
         // The dot's translation is the gap between the start view's centre and a point on the
         // target at half its width and 90% of its height. For example, a 40x40 start at (100,200)
         // has centre (120,220); a 60x100 target at (300,50) gives (330,140); so transX=210 and
@@ -463,9 +463,9 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
         if (isCharging) {
             // When true, dots travel from the centre out to viewP1; when false, from viewP1 into
             // the centre.
-            initAnimPatch(anim1Point, R.layout.anim_ponit_view,mBinding. layoutCenter, mBinding.viewPCenter, mBinding.viewP1);
+            initAnimPath(anim1Point, R.layout.anim_ponit_view,mBinding. layoutCenter, mBinding.viewPCenter, mBinding.viewP1);
         } else {
-            initAnimPatch(anim1Point, R.layout.anim_ponit_view,mBinding. layout1, mBinding.viewP1,mBinding. viewPCenter);
+            initAnimPath(anim1Point, R.layout.anim_ponit_view,mBinding. layout1, mBinding.viewP1,mBinding. viewPCenter);
         }
     }
 
@@ -474,26 +474,26 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
      */
     private void solarPath(boolean isCharging) {
         if (isCharging) {
-            initAnimPatch(anim2Point, R.layout.anim_ponit_view,mBinding. layoutCenter, mBinding.viewPCenter, mBinding.viewP2);
+            initAnimPath(anim2Point, R.layout.anim_ponit_view,mBinding. layoutCenter, mBinding.viewPCenter, mBinding.viewP2);
         } else {
-            initAnimPatch(anim2Point, R.layout.anim_ponit_view, mBinding.layout2, mBinding. viewP2, mBinding.viewPCenter);
+            initAnimPath(anim2Point, R.layout.anim_ponit_view, mBinding.layout2, mBinding. viewP2, mBinding.viewPCenter);
         }
     }
     /**
      * 市电路径
      */
-    private void powerGrid(boolean isCharging) {
+    private void powerGridPath(boolean isCharging) {
         if (isCharging) {
-            initAnimPatch(anim3Point, R.layout.anim_ponit_view, mBinding.layoutCenter, mBinding.viewPCenter,mBinding.viewP3);
+            initAnimPath(anim3Point, R.layout.anim_ponit_view, mBinding.layoutCenter, mBinding.viewPCenter,mBinding.viewP3);
         } else {
-            initAnimPatch(anim3Point, R.layout.anim_ponit_view,mBinding.layout3, mBinding.viewP3,mBinding.viewPCenter);
+            initAnimPath(anim3Point, R.layout.anim_ponit_view,mBinding.layout3, mBinding.viewP3,mBinding.viewPCenter);
         }
     }
     private void stopAnim() {
         handle.sendEmptyMessage(HANDLER_STOP_ANIM_DATA);
     }
 
-    private View createV(int layoutId, RelativeLayout mLayout) {
+    private View createPointView(int layoutId, RelativeLayout mLayout) {
         View view = LayoutInflater.from(mContext).inflate(layoutId, mLayout, false);
         // The view is inflated against mLayout to get its layout params, then added at index 1. It
         // draws above child 0 and below any later children.
