@@ -80,10 +80,10 @@ public class AlarmFragment extends BaseFragment {
         outQueryAlarms.setWhereCondition(jsonObject.toString());
         HTTPAPI.getInstance().getQueryAlarms(outQueryAlarms, new HttpCallBack() {
             @Override
-            public void onResponse(CallBackModule entry) {
+            public void onResponse(CallBackModule module) {
                 // An unsuccessful response or a failure leaves the list and the count unchanged.
-                if (entry.isSuccess()) {
-                    String json = entry.getJson();
+                if (module.isSuccess()) {
+                    String json = module.getJson();
                     InQueryAlarms inQueryAlarms = GsonUtil.simpleGson.fromJson(json, InQueryAlarms.class);
                     List<InQueryAlarms.DataBean.QueryResultsBean> queryResults = inQueryAlarms.getData().getQueryResults();
                     mListAdapter.setData(queryResults);

@@ -133,15 +133,15 @@ public class EquipmentFragment extends BaseFragment implements DeviceListAdapter
 
         HTTPAPI.getInstance().getQueryStationReal(mStationReal, new HttpCallBack() {
             @Override
-            public void onResponse(CallBackModule entry) {
-                if (entry.isSuccess()) {
-                    InStationReal inStationReal = GsonUtil.simpleGson.fromJson(entry.getJson(), InStationReal.class);
+            public void onResponse(CallBackModule module) {
+                if (module.isSuccess()) {
+                    InStationReal inStationReal = GsonUtil.simpleGson.fromJson(module.getJson(), InStationReal.class);
 
                     fillData(inStationReal.getData().getQueryResults());
 
                     finishRefresh();
                 } else {
-                    showShort(entry.getStatus() + entry.getMessage());
+                    showShort(module.getStatus() + module.getMessage());
                     finishRefresh();
                 }
             }

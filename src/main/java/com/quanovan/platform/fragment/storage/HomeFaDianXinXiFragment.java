@@ -126,13 +126,13 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
         outGetStationOverviewData.setId(StationDetailActivity.GLOBAL_stationId);
         HTTPAPI.getInstance().getStationOverviewData(outGetStationOverviewData, new HttpCallBack<InStationPowerDataBean>() {
             @Override
-            public void onResponse(CallBackModule<InStationPowerDataBean> data) {
-                if (data.isSuccess()){
-                    InStationPowerDataBean dataBean = data.getData(InStationPowerDataBean.class);
+            public void onResponse(CallBackModule<InStationPowerDataBean> module) {
+                if (module.isSuccess()){
+                    InStationPowerDataBean dataBean = module.getData(InStationPowerDataBean.class);
                     fillData(dataBean);
 
                 }else {
-                    showLong(Utils.getString(R.string.query_error)+data.getStatus()+ data.getMessage());
+                    showLong(Utils.getString(R.string.query_error)+module.getStatus()+ module.getMessage());
                 }
             }
 

@@ -108,10 +108,10 @@ public class HomePageFragment extends BaseFragment {
         getStationInfo();
     }
     private void initViewPager(InStationPowerDataBean data){
-        Bundle bundle1 = new Bundle();
-        bundle1.putSerializable(STATION_INFO_BUNDLE, data);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(STATION_INFO_BUNDLE, data);
         // The pages are this fragment's children, so they are kept and restored with it.
-        mHomeVpAdapter  = new HomeVpAdapter(getChildFragmentManager(),bundle1);
+        mHomeVpAdapter  = new HomeVpAdapter(getChildFragmentManager(),bundle);
         mBinding.viewpager.setAdapter(mHomeVpAdapter);
         mBinding.viewpager.setCurrentItem(0);
     }
@@ -120,14 +120,14 @@ public class HomePageFragment extends BaseFragment {
         outGetStationOverviewData.setId(StationDetailActivity.GLOBAL_stationId);
         HTTPAPI.getInstance().getStationOverviewData(outGetStationOverviewData, new HttpCallBack<InStationPowerDataBean>() {
             @Override
-            public void onResponse(CallBackModule<InStationPowerDataBean> data) {
-                if (data.isSuccess()){
-                    InStationPowerDataBean dataBean = data.getData(InStationPowerDataBean.class);
+            public void onResponse(CallBackModule<InStationPowerDataBean> module) {
+                if (module.isSuccess()){
+                    InStationPowerDataBean dataBean = module.getData(InStationPowerDataBean.class);
                     // The adapter is set only on success; on error or failure the pager stays
                     // empty.
                     initViewPager(dataBean);
                 }else {
-                    showLong(Utils.getString(R.string.query_error)+data.getStatus()+ data.getMessage());
+                    showLong(Utils.getString(R.string.query_error)+module.getStatus()+ module.getMessage());
                 }
             }
 
