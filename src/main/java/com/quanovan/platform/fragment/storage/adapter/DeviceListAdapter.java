@@ -79,13 +79,13 @@ public class DeviceListAdapter extends BaseRecyclerViewAdapter<InStationReal.Dat
         if (!TextUtils.isEmpty(status)) {
             switch (status) {
                 case "0":
-                    status0(holder.getTextView(R.id.collectorState));
+                    showNormal(holder.getTextView(R.id.collectorState));
                     break;
                 case "1":
-                    status1(holder.getTextView(R.id.collectorState));
+                    showOffline(holder.getTextView(R.id.collectorState));
                     break;
                 case "2":
-                    status2(holder.getTextView(R.id.collectorState));
+                    showAlarm(holder.getTextView(R.id.collectorState));
                     break;
             }
         }
@@ -93,17 +93,17 @@ public class DeviceListAdapter extends BaseRecyclerViewAdapter<InStationReal.Dat
 
 
     //数采状态
-    private void status0(TextView tv) {
+    private void showNormal(TextView tv) {
         tv.setText(Utils.getString(R.string.normal));
         tv.setTextColor(Utils.getColor(R.color.green));
     }
 
-    private void status1(TextView tv) {
+    private void showOffline(TextView tv) {
         tv.setText(Utils.getString(R.string.offlien));
         tv.setTextColor(Utils.getColor(R.color.black));
     }
 
-    private void status2(TextView tv) {
+    private void showAlarm(TextView tv) {
         tv.setText(Utils.getString(R.string.baojin));
         tv.setTextColor(Utils.getColor(R.color.qmui_config_color_red));
     }
