@@ -145,16 +145,16 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
 
     private void fillData(InStationPowerDataBean dataBean){
         // A null SoC concatenates to "null%", which is caught here and shown as 0%.
-        String batteryP = new String(dataBean.getMPower().getBSoc() + "%");
+        String batteryP = dataBean.getMPower().getBSoc() + "%";
         if ("null%".equals(batteryP)){
             batteryP = "0%";
         }
         mBinding.tvBatteryP.setText(batteryP);
-        String solarP = new String(dataBean.getMPower().getPPower()+Utils.getString(R.string.power_unit));
+        String solarP = dataBean.getMPower().getPPower()+Utils.getString(R.string.power_unit);
         mBinding.tvSolarP.setText(solarP);
-        String powerGridP = new String(dataBean.getMPower().getNPower()+Utils.getString(R.string.power_unit));
+        String powerGridP = dataBean.getMPower().getNPower()+Utils.getString(R.string.power_unit);
         mBinding.tvPowerGridP.setText(powerGridP);
-        String dtP = new String(dataBean.getMPower().getFPower()+Utils.getString(R.string.power_unit));
+        String dtP = dataBean.getMPower().getFPower()+Utils.getString(R.string.power_unit);
         mBinding.tvPower.setText(dtP);
         // Concatenating with "" turns the value into a String, so the CharSequence overload of
         // setText is used.
