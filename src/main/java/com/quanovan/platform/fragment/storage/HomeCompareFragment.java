@@ -219,8 +219,7 @@ public class HomeCompareFragment extends BaseFragment {
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.home_compare_fragment, container, false);
-        View view = mBinding.getRoot();
-        return view;
+        return mBinding.getRoot();
     }
     /**
      * The slices are fixed weights 1, 2 and 3 shown as percentages of their sum 6, about 16.7%,
