@@ -430,7 +430,7 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
         ArrayList<Entry> dcEntries = new ArrayList<>();
         // Holds one "HH:mm" label per history point, in the same order as the entries, so the x
         // value i of an entry is also the index of its label here.
-        final ArrayList dates = new ArrayList();
+        final ArrayList<String> dates = new ArrayList<>();
 
         for (int i = 0; i < historyList.size(); i++) {
 
@@ -470,7 +470,7 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
                 // The x values are whole indexes, so the int cast picks the label added for that
                 // entry. The axis also asks for values outside the list (the range widened around
                 // a single point); those get an empty label.
-                return value >= 0 && value < dates.size() ? (String) dates.get((int) value) : "";
+                return value >= 0 && value < dates.size() ? dates.get((int) value) : "";
             }
         });
 
