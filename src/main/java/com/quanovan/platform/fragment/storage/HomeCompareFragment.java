@@ -103,7 +103,7 @@ public class HomeCompareFragment extends BaseFragment {
         // Precondition: the fragment must be given arguments. getArguments() returns null
         // otherwise, and the next line throws.
         Bundle bundle = getArguments();
-        mPowerDataBean = (InStationPowerDataBean) bundle.getSerializable("STATION_INFO_BUNDLE");
+        mPowerDataBean = (InStationPowerDataBean) bundle.getSerializable(HomePageFragment.STATION_INFO_BUNDLE);
         if (mPowerDataBean != null) {
             fillData(mPowerDataBean);
         }

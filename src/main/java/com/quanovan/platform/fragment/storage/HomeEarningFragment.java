@@ -33,7 +33,7 @@ public class HomeEarningFragment extends BaseFragment {
         // Precondition: arguments must be set. getArguments() returns null otherwise, and the next
         // line throws.
         Bundle bundle = getArguments();
-        mPowerDataBean = (InStationPowerDataBean) bundle.getSerializable("STATION_INFO_BUNDLE");
+        mPowerDataBean = (InStationPowerDataBean) bundle.getSerializable(HomePageFragment.STATION_INFO_BUNDLE);
         if (mPowerDataBean != null) {
             fillData(mPowerDataBean);
         }

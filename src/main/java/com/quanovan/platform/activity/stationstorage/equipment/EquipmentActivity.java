@@ -23,6 +23,7 @@ import com.quanovan.platform.bean.in.InStationReal;
 import com.quanovan.platform.bean.out.OutInvHistoryData;
 import com.quanovan.platform.bean.out.OutRealDetails;
 import com.quanovan.platform.databinding.ActivityEquipmentBinding;
+import com.quanovan.platform.fragment.storage.EquipmentFragment;
 import com.quanovan.platform.inter.HttpCallBack;
 import com.quanovan.platform.utils.GsonUtil;
 import com.quanovan.platform.utils.Utils;
@@ -72,7 +73,7 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
     @Override
     protected void loadActivity(boolean isReady, int event, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_equipment);
-        dataBean = (InStationReal.DataBean.QueryResultsBean) getIntent().getSerializableExtra("INVERTER_DATA");
+        dataBean = (InStationReal.DataBean.QueryResultsBean) getIntent().getSerializableExtra(EquipmentFragment.INVERTER_DATA);
 
         if (dataBean != null) {
             deviceId = dataBean.getDevid();

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.quanovan.platform.R;
+import com.quanovan.platform.activity.list.ListActivity;
 import com.quanovan.platform.base.BaseActivity;
 import com.quanovan.platform.databinding.ActivityStationDetailBinding;
 import com.quanovan.platform.utils.LL;
@@ -31,7 +32,7 @@ public class StationDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Stored before super.onCreate so the id is already set whatever the base class runs
         // during creation.
-        GLOBAL_stationId = getIntent().getStringExtra("INTENT_STATION_ID");
+        GLOBAL_stationId = getIntent().getStringExtra(ListActivity.INTENT_STATION_ID);
         LL.e("电站ID--" + GLOBAL_stationId);
         super.onCreate(savedInstanceState);
     }
