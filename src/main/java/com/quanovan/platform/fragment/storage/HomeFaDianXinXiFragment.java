@@ -366,9 +366,9 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
     private void initAnimPath(List<MPoint> mList, int layoutId, RelativeLayout mLayout, View startPosition, View endPosition) {
         // Three dots per path, started 200, 400 and 600 ms after start(), so they trail each
         // other.
-        mList.add(new MPoint(createPointView(layoutId, mLayout), endPosition, 200));
-        mList.add(new MPoint(createPointView(layoutId, mLayout), endPosition, 400));
-        mList.add(new MPoint(createPointView(layoutId, mLayout), endPosition, 600));
+        mList.add(new MPoint(createPointView(layoutId, mLayout), endPosition, ANIM_INTERVAL));
+        mList.add(new MPoint(createPointView(layoutId, mLayout), endPosition, 2 * ANIM_INTERVAL));
+        mList.add(new MPoint(createPointView(layoutId, mLayout), endPosition, 3 * ANIM_INTERVAL));
         // The dot's translation is the gap between the start view's centre and a point on the
         // target at half its width and 90% of its height. For example, a 40x40 start at (100,200)
         // has centre (120,220); a 60x100 target at (300,50) gives (330,140); so transX=210 and
