@@ -169,7 +169,7 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
     private void showDatePicker(){
         Calendar selectedDate = Calendar.getInstance();
         selectedDate.setTime(new Date());
-        com.bigkoo.pickerview.builder.TimePickerBuilder pickerView = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
+        TimePickerBuilder pickerView = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 showShort(date.toString());
