@@ -169,14 +169,14 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
     private void showDatePicker(){
         Calendar selectedDate = Calendar.getInstance();
         selectedDate.setTime(new Date());
-        TimePickerBuilder pickerView = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
+        TimePickerBuilder pickerBuilder = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 showShort(date.toString());
             }
         }).setDate(selectedDate)
                 .setType(new boolean[]{true, true, true, false, false, false});
-        TimePickerView timePickerView = pickerView.build();
+        TimePickerView timePickerView = pickerBuilder.build();
         // 弹出选择器
         timePickerView.show();
     }
