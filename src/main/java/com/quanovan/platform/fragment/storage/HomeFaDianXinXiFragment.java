@@ -154,8 +154,8 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
         mBinding.tvSolarP.setText(solarP);
         String powerGridP = dataBean.getMPower().getNPower()+Utils.getString(R.string.power_unit);
         mBinding.tvPowerGridP.setText(powerGridP);
-        String dtP = dataBean.getMPower().getFPower()+Utils.getString(R.string.power_unit);
-        mBinding.tvPower.setText(dtP);
+        String loadP = dataBean.getMPower().getFPower()+Utils.getString(R.string.power_unit);
+        mBinding.tvPower.setText(loadP);
         // Concatenating with "" turns the value into a String, so the CharSequence overload of
         // setText is used.
         mBinding.tvCapacity.setText(dataBean.getCapacity()+"");
