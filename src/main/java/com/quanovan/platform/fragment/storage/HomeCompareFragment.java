@@ -82,7 +82,7 @@ public class HomeCompareFragment extends BaseFragment {
         mBinding.btnSelectDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showDataPicker();
+                showDatePicker();
             }
         });
         initTablayout();
@@ -103,7 +103,7 @@ public class HomeCompareFragment extends BaseFragment {
         // Precondition: the fragment must be given arguments. getArguments() returns null
         // otherwise, and the next line throws.
         Bundle bundle = getArguments();
-        mPowerDataBean = (InStationPowerDataBean) bundle.getSerializable("STATION_INFO_BUNDLE");
+        mPowerDataBean = (InStationPowerDataBean) bundle.getSerializable(HomePageFragment.STATION_INFO_BUNDLE);
         if (mPowerDataBean != null) {
             fillData(mPowerDataBean);
         }
@@ -219,8 +219,7 @@ public class HomeCompareFragment extends BaseFragment {
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.home_compare_fragment, container, false);
-        View view = mBinding.getRoot();
-        return view;
+        return mBinding.getRoot();
     }
     /**
      * The slices are fixed weights 1, 2 and 3 shown as percentages of their sum 6, about 16.7%,
@@ -413,19 +412,19 @@ public class HomeCompareFragment extends BaseFragment {
                         break;
                     case TYPE_MONTH:
                         String dayTime = null;
-                        Date UtcTime3;
+                        Date dayDate;
                         DateFormat format3 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 
                         try {
-                            UtcTime3 = format3.parse(dataList.get(i).getTime());
+                            dayDate = format3.parse(dataList.get(i).getTime());
                         } catch (ParseException e) {
-                            UtcTime3 = null;
+                            dayDate = null;
                             e.printStackTrace();
                             showLong(Utils.getString(R.string.date_format_error));
                         }
-                        DateFormat dayreFormat = new SimpleDateFormat("dd");
-                        if (UtcTime3 != null) {
-                            dayTime = dayreFormat.format(UtcTime3);
+                        DateFormat dayFormat = new SimpleDateFormat("dd");
+                        if (dayDate != null) {
+                            dayTime = dayFormat.format(dayDate);
                             dates.add(dayTime);
                         } else {
                             dates.add("00");
@@ -436,19 +435,19 @@ public class HomeCompareFragment extends BaseFragment {
                         break;
                     case TYPE_YEAR:
                         String monthTime = null;
-                        Date UtcTime2;
+                        Date monthDate;
                         DateFormat format2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 
                         try {
-                            UtcTime2 = format2.parse(dataList.get(i).getTime());
+                            monthDate = format2.parse(dataList.get(i).getTime());
                         } catch (ParseException e) {
-                            UtcTime2 = null;
+                            monthDate = null;
                             e.printStackTrace();
                             showLong(Utils.getString(R.string.date_format_error));
                         }
-                        DateFormat monthreFormat = new SimpleDateFormat("MM");
-                        if (UtcTime2 != null) {
-                            monthTime = monthreFormat.format(UtcTime2);
+                        DateFormat monthFormat = new SimpleDateFormat("MM");
+                        if (monthDate != null) {
+                            monthTime = monthFormat.format(monthDate);
                             dates.add(monthTime);
                         } else {
                             dates.add("00");
@@ -459,19 +458,19 @@ public class HomeCompareFragment extends BaseFragment {
                         break;
                     case TYPE_TOTAL:
                         String yearTime = null;
-                        Date UtcTime4;
+                        Date yearDate;
                         DateFormat format4 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 
                         try {
-                            UtcTime4 = format4.parse(dataList.get(i).getTime());
+                            yearDate = format4.parse(dataList.get(i).getTime());
                         } catch (ParseException e) {
-                            UtcTime4 = null;
+                            yearDate = null;
                             e.printStackTrace();
                             showLong(Utils.getString(R.string.date_format_error));
                         }
-                        DateFormat yearreFormat = new SimpleDateFormat("yyyy");
-                        if (UtcTime4 != null) {
-                            yearTime = yearreFormat.format(UtcTime4);
+                        DateFormat yearFormat = new SimpleDateFormat("yyyy");
+                        if (yearDate != null) {
+                            yearTime = yearFormat.format(yearDate);
                             dates.add(yearTime);
                         } else {
                             dates.add("00");
@@ -533,9 +532,9 @@ public class HomeCompareFragment extends BaseFragment {
      * Later calls override earlier ones, so highlighting ends up enabled and the fill is drawn.
      * The second argument is a colour resource id and sets the line colour.
      */
-    private void setLineDataSet(LineDataSet lineDataSet, int circleColor, int bgcolor) {
+    private void setLineDataSet(LineDataSet lineDataSet, int color, int bgcolor) {
         //设置线的颜色
-        lineDataSet.setColor(Utils.getColor(circleColor));
+        lineDataSet.setColor(Utils.getColor(color));
 
         lineDataSet.setCircleColor(Color.TRANSPARENT);
         lineDataSet.setLineWidth(0.8f);
@@ -563,7 +562,7 @@ public class HomeCompareFragment extends BaseFragment {
      * The picker offers year, month and day only, starting at the current selection. Choosing a
      * date reloads the chart for the active tab and updates the button text.
      */
-    private void showDataPicker() {
+    private void showDatePicker() {
         if (selectDate == null) {
             selectDate = new Date();
         }

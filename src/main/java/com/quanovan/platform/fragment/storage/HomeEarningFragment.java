@@ -33,7 +33,7 @@ public class HomeEarningFragment extends BaseFragment {
         // Precondition: arguments must be set. getArguments() returns null otherwise, and the next
         // line throws.
         Bundle bundle = getArguments();
-        mPowerDataBean = (InStationPowerDataBean) bundle.getSerializable("STATION_INFO_BUNDLE");
+        mPowerDataBean = (InStationPowerDataBean) bundle.getSerializable(HomePageFragment.STATION_INFO_BUNDLE);
         if (mPowerDataBean != null) {
             fillData(mPowerDataBean);
         }
@@ -42,8 +42,7 @@ public class HomeEarningFragment extends BaseFragment {
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.home_earning_fragment, container, false);
-        View view = mBinding.getRoot();
-        return view;
+        return mBinding.getRoot();
     }
 
     /**

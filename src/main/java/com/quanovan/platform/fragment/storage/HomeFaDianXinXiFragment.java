@@ -93,7 +93,7 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
                     anim3Point = new ArrayList<>();
                     batteryPath(false);
                     solarPath(false);
-                    powerGrid(true);
+                    powerGridPath(true);
                 }
                 runAnim();
                 // onDestroy removes the pending message and nulls this field, which ends the loop.
@@ -126,13 +126,13 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
         outGetStationOverviewData.setId(StationDetailActivity.GLOBAL_stationId);
         HTTPAPI.getInstance().getStationOverviewData(outGetStationOverviewData, new HttpCallBack<InStationPowerDataBean>() {
             @Override
-            public void onResponse(CallBackModule<InStationPowerDataBean> data) {
-                if (data.isSuccess()){
-                    InStationPowerDataBean dataBean = data.getData(InStationPowerDataBean.class);
+            public void onResponse(CallBackModule<InStationPowerDataBean> module) {
+                if (module.isSuccess()){
+                    InStationPowerDataBean dataBean = module.getData(InStationPowerDataBean.class);
                     fillData(dataBean);
 
                 }else {
-                    showLong(Utils.getString(R.string.query_error)+data.getStatus()+ data.getMessage());
+                    showLong(Utils.getString(R.string.query_error)+module.getStatus()+ module.getMessage());
                 }
             }
 
@@ -145,17 +145,17 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
 
     private void fillData(InStationPowerDataBean dataBean){
         // A null SoC concatenates to "null%", which is caught here and shown as 0%.
-        String batteryP = new String(dataBean.getMPower().getBSoc() + "%");
+        String batteryP = dataBean.getMPower().getBSoc() + "%";
         if ("null%".equals(batteryP)){
             batteryP = "0%";
         }
         mBinding.tvBatteryP.setText(batteryP);
-        String solarP = new String(dataBean.getMPower().getPPower()+Utils.getString(R.string.power_unit));
+        String solarP = dataBean.getMPower().getPPower()+Utils.getString(R.string.power_unit);
         mBinding.tvSolarP.setText(solarP);
-        String powerGridP = new String(dataBean.getMPower().getNPower()+Utils.getString(R.string.power_unit));
+        String powerGridP = dataBean.getMPower().getNPower()+Utils.getString(R.string.power_unit);
         mBinding.tvPowerGridP.setText(powerGridP);
-        String dtP = new String(dataBean.getMPower().getFPower()+Utils.getString(R.string.power_unit));
-        mBinding.tvPower.setText(dtP);
+        String loadP = dataBean.getMPower().getFPower()+Utils.getString(R.string.power_unit);
+        mBinding.tvPower.setText(loadP);
         // Concatenating with "" turns the value into a String, so the CharSequence overload of
         // setText is used.
         mBinding.tvCapacity.setText(dataBean.getCapacity()+"");
@@ -166,17 +166,17 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
         mBinding.btnSelectDate.setText(df.format(new Date()));
     }
     //时间选择器
-    private void showDataPicker(){
+    private void showDatePicker(){
         Calendar selectedDate = Calendar.getInstance();
         selectedDate.setTime(new Date());
-        com.bigkoo.pickerview.builder.TimePickerBuilder pickerView = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
+        TimePickerBuilder pickerBuilder = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 showShort(date.toString());
             }
         }).setDate(selectedDate)
                 .setType(new boolean[]{true, true, true, false, false, false});
-        TimePickerView timePickerView = pickerView.build();
+        TimePickerView timePickerView = pickerBuilder.build();
         // 弹出选择器
         timePickerView.show();
     }
@@ -356,19 +356,19 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
     }
 
     /**
-     * 初始化动画补丁
+     * 初始化动画路径
      * @param mList
      * @param layoutId
      * @param mLayout
      * @param startPosition
      * @param endPosition
      */
-    private void initAnimPatch(List<MPoint> mList, int layoutId, RelativeLayout mLayout, View startPosition, View endPosition) {
+    private void initAnimPath(List<MPoint> mList, int layoutId, RelativeLayout mLayout, View startPosition, View endPosition) {
         // Three dots per path, started 200, 400 and 600 ms after start(), so they trail each
         // other.
-        mList.add(new MPoint(createV(layoutId, mLayout), endPosition, 200));
-        mList.add(new MPoint(createV(layoutId, mLayout), endPosition, 400));
-        mList.add(new MPoint(createV(layoutId, mLayout), endPosition, 600));
+        mList.add(new MPoint(createPointView(layoutId, mLayout), endPosition, ANIM_INTERVAL));
+        mList.add(new MPoint(createPointView(layoutId, mLayout), endPosition, 2 * ANIM_INTERVAL));
+        mList.add(new MPoint(createPointView(layoutId, mLayout), endPosition, 3 * ANIM_INTERVAL));
         // The dot's translation is the gap between the start view's centre and a point on the
         // target at half its width and 90% of its height. For example, a 40x40 start at (100,200)
         // has centre (120,220); a 60x100 target at (300,50) gives (330,140); so transX=210 and
@@ -463,9 +463,9 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
         if (isCharging) {
             // When true, dots travel from the centre out to viewP1; when false, from viewP1 into
             // the centre.
-            initAnimPatch(anim1Point, R.layout.anim_ponit_view,mBinding. layoutCenter, mBinding.viewPCenter, mBinding.viewP1);
+            initAnimPath(anim1Point, R.layout.anim_ponit_view,mBinding. layoutCenter, mBinding.viewPCenter, mBinding.viewP1);
         } else {
-            initAnimPatch(anim1Point, R.layout.anim_ponit_view,mBinding. layout1, mBinding.viewP1,mBinding. viewPCenter);
+            initAnimPath(anim1Point, R.layout.anim_ponit_view,mBinding. layout1, mBinding.viewP1,mBinding. viewPCenter);
         }
     }
 
@@ -474,26 +474,26 @@ public class HomeFaDianXinXiFragment extends BaseFragment {
      */
     private void solarPath(boolean isCharging) {
         if (isCharging) {
-            initAnimPatch(anim2Point, R.layout.anim_ponit_view,mBinding. layoutCenter, mBinding.viewPCenter, mBinding.viewP2);
+            initAnimPath(anim2Point, R.layout.anim_ponit_view,mBinding. layoutCenter, mBinding.viewPCenter, mBinding.viewP2);
         } else {
-            initAnimPatch(anim2Point, R.layout.anim_ponit_view, mBinding.layout2, mBinding. viewP2, mBinding.viewPCenter);
+            initAnimPath(anim2Point, R.layout.anim_ponit_view, mBinding.layout2, mBinding. viewP2, mBinding.viewPCenter);
         }
     }
     /**
      * 市电路径
      */
-    private void powerGrid(boolean isCharging) {
+    private void powerGridPath(boolean isCharging) {
         if (isCharging) {
-            initAnimPatch(anim3Point, R.layout.anim_ponit_view, mBinding.layoutCenter, mBinding.viewPCenter,mBinding.viewP3);
+            initAnimPath(anim3Point, R.layout.anim_ponit_view, mBinding.layoutCenter, mBinding.viewPCenter,mBinding.viewP3);
         } else {
-            initAnimPatch(anim3Point, R.layout.anim_ponit_view,mBinding.layout3, mBinding.viewP3,mBinding.viewPCenter);
+            initAnimPath(anim3Point, R.layout.anim_ponit_view,mBinding.layout3, mBinding.viewP3,mBinding.viewPCenter);
         }
     }
     private void stopAnim() {
         handle.sendEmptyMessage(HANDLER_STOP_ANIM_DATA);
     }
 
-    private View createV(int layoutId, RelativeLayout mLayout) {
+    private View createPointView(int layoutId, RelativeLayout mLayout) {
         View view = LayoutInflater.from(mContext).inflate(layoutId, mLayout, false);
         // The view is inflated against mLayout to get its layout params, then added at index 1. It
         // draws above child 0 and below any later children.

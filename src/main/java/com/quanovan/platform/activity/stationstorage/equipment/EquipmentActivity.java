@@ -23,6 +23,7 @@ import com.quanovan.platform.bean.in.InStationReal;
 import com.quanovan.platform.bean.out.OutInvHistoryData;
 import com.quanovan.platform.bean.out.OutRealDetails;
 import com.quanovan.platform.databinding.ActivityEquipmentBinding;
+import com.quanovan.platform.fragment.storage.EquipmentFragment;
 import com.quanovan.platform.inter.HttpCallBack;
 import com.quanovan.platform.utils.GsonUtil;
 import com.quanovan.platform.utils.Utils;
@@ -72,7 +73,7 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
     @Override
     protected void loadActivity(boolean isReady, int event, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_equipment);
-        dataBean = (InStationReal.DataBean.QueryResultsBean) getIntent().getSerializableExtra("INVERTER_DATA");
+        dataBean = (InStationReal.DataBean.QueryResultsBean) getIntent().getSerializableExtra(EquipmentFragment.INVERTER_DATA);
 
         if (dataBean != null) {
             deviceId = dataBean.getDevid();
@@ -94,7 +95,7 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
             mBinding.title.quit.setOnClickListener(view -> finish());
 
             mBinding.tvPickTime.setOnClickListener(view -> {
-                showDataPicker();
+                showDatePicker();
             });
 
             // The field list exists only after a real-details response has been handled, so before
@@ -127,7 +128,7 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
         // null. The method then ends below without touching the list or loading the chart.
         try {
             realsBean = inRealDetails.getData().getReals();
-        } catch (Exception E) {
+        } catch (Exception e) {
 
         }
 
@@ -191,25 +192,25 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
         if (selectDate == null) {
             selectDate = new Date();
         }
-        OutInvHistoryData inGetInvHistoryData = new OutInvHistoryData();
-        inGetInvHistoryData.setDateType("day");
+        OutInvHistoryData outInvHistoryData = new OutInvHistoryData();
+        outInvHistoryData.setDateType("day");
 
         // Covers the whole selected day. A date D in yyyy-MM-dd form is sent as "D 00:00:00" to "D
         // 23:59:59".
         String startime = df.format(selectDate) + dateTimeStart;
         String endtime = df.format(selectDate) + dateTimeEnd;
 
-        inGetInvHistoryData.setStartTime(startime);
-        inGetInvHistoryData.setEndTime(endtime);
-        inGetInvHistoryData.setDeviceId(deviceId);
+        outInvHistoryData.setStartTime(startime);
+        outInvHistoryData.setEndTime(endtime);
+        outInvHistoryData.setDeviceId(deviceId);
         List<String> fields = new ArrayList<>();
         // Exactly one field per request. setLineChartData reads the response map under
         // selectField, so the key requested and the key read must agree.
         fields.add(selectField);
 
-        inGetInvHistoryData.setFields(fields);
+        outInvHistoryData.setFields(fields);
 
-        HTTPAPI.getInstance().getInvHistoryData(inGetInvHistoryData, new HttpCallBack() {
+        HTTPAPI.getInstance().getInvHistoryData(outInvHistoryData, new HttpCallBack() {
             @Override
             public void onResponse(CallBackModule callbackModules) {
                 if (callbackModules.isSuccess()) {
@@ -290,8 +291,8 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
             @Override
             public void onResponse(CallBackModule callbackModules) {
                 if (callbackModules.isSuccess()) {
-                    String sDate = callbackModules.getJson();
-                    InRealDetails inRealDetails = GsonUtil.simpleGson.fromJson(sDate, InRealDetails.class);
+                    String json = callbackModules.getJson();
+                    InRealDetails inRealDetails = GsonUtil.simpleGson.fromJson(json, InRealDetails.class);
                     initInvInfoList(inRealDetails);
                 }
             }
@@ -323,7 +324,7 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
         builder.show();
     }
 
-    private void showDataPicker() {
+    private void showDatePicker() {
 
         if (selectDate == null) {
             selectDate = new Date(); // 默认时间
@@ -424,22 +425,22 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
             historyList = new ArrayList<>();
         }
         ArrayList<ILineDataSet> lineDataSets = new ArrayList<>();
-        ArrayList<Entry> gridEntries = new ArrayList<>();
+        ArrayList<Entry> fieldEntries = new ArrayList<>();
 
         ArrayList<Entry> loadEntries = new ArrayList<>();
         ArrayList<Entry> dcEntries = new ArrayList<>();
         // Holds one "HH:mm" label per history point, in the same order as the entries, so the x
         // value i of an entry is also the index of its label here.
-        final ArrayList dates = new ArrayList();
+        final ArrayList<String> dates = new ArrayList<>();
 
         for (int i = 0; i < historyList.size(); i++) {
 
             // Times are parsed one point at a time. Each point that does not match this pattern
             // shows its own error message, and the loop continues.
-            DateFormat _df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            DateFormat parseFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             Date date = null;
             try {
-                date = _df.parse(historyList.get(i).getTime());
+                date = parseFormat.parse(historyList.get(i).getTime());
             } catch (ParseException e) {
                 e.printStackTrace();
                 showLong(Utils.getString(R.string.date_format_error));
@@ -455,10 +456,10 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
                 dates.add("00");
             }
 
-            double gridPower = historyList.get(i).getVal1();
+            double fieldValue = historyList.get(i).getVal1();
             // The x value is the point's position in the list, not its time, so points are spaced
             // evenly whatever the gaps between samples.
-            gridEntries.add(new Entry(i, (float) gridPower));
+            fieldEntries.add(new Entry(i, (float) fieldValue));
 
         }
 
@@ -470,21 +471,21 @@ public class EquipmentActivity extends BaseActivity implements InverterInfo.Item
                 // The x values are whole indexes, so the int cast picks the label added for that
                 // entry. The axis also asks for values outside the list (the range widened around
                 // a single point); those get an empty label.
-                return value >= 0 && value < dates.size() ? (String) dates.get((int) value) : "";
+                return value >= 0 && value < dates.size() ? dates.get((int) value) : "";
             }
         });
 
         // The picked field's line is named by its label.
-        LineDataSet gridDataSet = new LineDataSet(gridEntries, mBinding.tvParam.getText().toString());
+        LineDataSet fieldDataSet = new LineDataSet(fieldEntries, mBinding.tvParam.getText().toString());
         LineDataSet loadDataSet = new LineDataSet(loadEntries, Utils.getString(R.string.load_power));
         LineDataSet dcDataSet = new LineDataSet(dcEntries, Utils.getString(R.string.dc_power));
 
-        setLineDataSet(gridDataSet, R.color.line_chart_color_19D4AE, 0);
+        setLineDataSet(fieldDataSet, R.color.line_chart_color_19D4AE, 0);
         setLineDataSet(loadDataSet, R.color.line_chart_color_5AB1EF, 0);
         setLineDataSet(dcDataSet, R.color.line_chart_color_FA6E86, 0);
 
 
-        lineDataSets.add(gridDataSet);
+        lineDataSets.add(fieldDataSet);
         lineDataSets.add(loadDataSet);
         lineDataSets.add(dcDataSet);
         LineData lineData = new LineData(lineDataSets);
