@@ -206,19 +206,19 @@ public class WeatherDetailsHumFragment extends BaseFragment {
 
     /**
      * Requests one calendar day of history. The start time is the date plus " 00:00:00" and the
-     * end time is the date plus " 23:59:59", whatever the local variable names say.
+     * end time is the date plus " 23:59:59".
      */
     private void getData(String date) {
-        String endTime = date + dateTimeStart;
-        String startTime = date + dateTimeEnd;
-        outHistory.setStartTime(endTime);
-        outHistory.setEndTime(startTime);
+        String startTime = date + dateTimeStart;
+        String endTime = date + dateTimeEnd;
+        outHistory.setStartTime(startTime);
+        outHistory.setEndTime(endTime);
         outHistory.setGatewayId(WeatherMainActivity.gatewayID);
         HTTPAPI.getInstance().getGetWeatherHistorys(outHistory, new HttpCallBack<InGetWeatherHistorys>() {
             @Override
             public void onResponse(CallBackModule<InGetWeatherHistorys> callBackModule) {
                 // An answer for a day the user has already stepped away from is dropped.
-                if (!endTime.equals(outHistory.getStartTime())) {
+                if (!startTime.equals(outHistory.getStartTime())) {
                     return;
                 }
                 // The chart is rebuilt only on success. A null data list still reaches
