@@ -368,9 +368,9 @@ public class WeatherDetailsDirectionFragment extends BaseFragment {
                         chartData.add(6, sWest);
                         chartData.add(7, sNorthWest);
 
-                        setLineChartData(binding.DirectionRadarChart, chartData);
+                        setRadarChartData(binding.DirectionRadarChart, chartData);
                     } else {
-                        setLineChartData(binding.DirectionRadarChart, chartData);
+                        setRadarChartData(binding.DirectionRadarChart, chartData);
                     }
                 } else {
                     // The status and message are joined with no separator.
@@ -401,31 +401,31 @@ public class WeatherDetailsDirectionFragment extends BaseFragment {
     /**
      * 雷达图数据渲染
      *
-     * @param lineChart   雷达图
+     * @param radarChart  雷达图
      * @param weatherList 数据集
      */
-    private void setLineChartData(RadarChart lineChart, List<SingleLineChart> weatherList) {
+    private void setRadarChartData(RadarChart radarChart, List<SingleLineChart> weatherList) {
         // Null or empty input clears the chart, so stale spokes from a previous day are not left
         // showing.
         if (weatherList == null) {
             //清除所有数据集
-            lineChart.clear();
+            radarChart.clear();
             return;
         }
         if (weatherList.size() == 0) {
             //清除所有数据集
-            lineChart.clear();
+            radarChart.clear();
             return;
         }
 
         List<IRadarDataSet> iRadarDataSetList = new ArrayList<>();
-        List<RadarEntry> recordYin = new ArrayList<>();
-        List<String> dates = new ArrayList<>();
+        List<RadarEntry> entries = new ArrayList<>();
+        List<String> labels = new ArrayList<>();
 
         for (int i = 0; i < weatherList.size(); i++) {
-            dates.add(weatherList.get(i).getTime());
-            double yin = weatherList.get(i).getVal1();
-            recordYin.add(new RadarEntry((float) yin));
+            labels.add(weatherList.get(i).getTime());
+            double count = weatherList.get(i).getVal1();
+            entries.add(new RadarEntry((float) count));
         }
 
         ValueFormatter formatter = new ValueFormatter() {
@@ -434,28 +434,28 @@ public class WeatherDetailsDirectionFragment extends BaseFragment {
             public String getFormattedValue(float val) {
                 int intVal = (int) val;
                 // The radar chart's x values are spoke indices 0 to 7, so the label is looked up
-                // by index in dates; any index past the list gets an empty label instead of
+                // by index in labels; any index past the list gets an empty label instead of
                 // throwing.
-                if (intVal < dates.size()) {
-                    return dates.get(intVal);
+                if (intVal < labels.size()) {
+                    return labels.get(intVal);
                 }
                 return "";
             }
         };
 
-        lineChart.getXAxis().setValueFormatter(formatter);
+        radarChart.getXAxis().setValueFormatter(formatter);
         // One data set is used, with one entry per spoke. The value is the count of records for
         // that direction.
-        RadarDataSet radarDataSetYin = new RadarDataSet(recordYin, "风向比例");
-        setRadarDataSet(radarDataSetYin, R.color.line_chart_color_5AB1EF);
-        iRadarDataSetList.add(radarDataSetYin);
+        RadarDataSet dataSet = new RadarDataSet(entries, "风向比例");
+        setRadarDataSet(dataSet, R.color.line_chart_color_5AB1EF);
+        iRadarDataSetList.add(dataSet);
 
         RadarData radarData = new RadarData(iRadarDataSetList);
-        lineChart.setData(radarData);
+        radarChart.setData(radarData);
 
         // The animation runs over 1000 ms on every data load.
-        lineChart.animateY(1000);
-        lineChart.invalidate();
+        radarChart.animateY(1000);
+        radarChart.invalidate();
     }
 
     private void setRadarDataSet(RadarDataSet radarDataSet, int colorId) {
@@ -477,20 +477,20 @@ public class WeatherDetailsDirectionFragment extends BaseFragment {
     /**
      * 雷达图加载基础设置
      *
-     * @param lineChart 雷达图
+     * @param radarChart 雷达图
      */
-    private void radarChartSet(RadarChart lineChart) {
+    private void radarChartSet(RadarChart radarChart) {
         //设置描述文本
         Description description = new Description();
         description.setText("");
         description.setTextColor(Color.RED);
         description.setTextSize(20);
-        lineChart.setDescription(description);
+        radarChart.setDescription(description);
 
         //默认可触摸
-        lineChart.setTouchEnabled(true);
+        radarChart.setTouchEnabled(true);
         //获取并设置坐标轴
-        XAxis xAxis = lineChart.getXAxis();
+        XAxis xAxis = radarChart.getXAxis();
         //设置启用x轴
         xAxis.setEnabled(true);
         //是否绘制轴线
@@ -503,7 +503,7 @@ public class WeatherDetailsDirectionFragment extends BaseFragment {
         xAxis.setLabelRotationAngle(0);
 
         //设置Y轴
-        YAxis yAxis = lineChart.getYAxis();
+        YAxis yAxis = radarChart.getYAxis();
         yAxis.setLabelCount(9, false);
         yAxis.setTextSize(16);
         // Counts are never negative, so the spokes start at the centre.
@@ -516,13 +516,13 @@ public class WeatherDetailsDirectionFragment extends BaseFragment {
         yAxis.setAxisMinimum(0);
         yAxis.setAxisLineColor(Color.WHITE);
 
-        lineChart.setTouchEnabled(true);
-        lineChart.setScaleX(1f);
-        lineChart.setDragDecelerationEnabled(true);
-        lineChart.setDragDecelerationFrictionCoef(0.99f);
+        radarChart.setTouchEnabled(true);
+        radarChart.setScaleX(1f);
+        radarChart.setDragDecelerationEnabled(true);
+        radarChart.setDragDecelerationFrictionCoef(0.99f);
 
         //设置图例
-        Legend legend = lineChart.getLegend();
+        Legend legend = radarChart.getLegend();
         legend.setTextSize(10f);
         legend.setDrawInside(false);
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
