@@ -379,8 +379,8 @@ public class WeatherDetailsDirectionFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(String status) {
-                showShort(status);
+            public void onFailure(String message) {
+                showShort(message);
             }
         });
     }

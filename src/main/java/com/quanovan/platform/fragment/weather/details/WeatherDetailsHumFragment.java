@@ -224,8 +224,8 @@ public class WeatherDetailsHumFragment extends BaseFragment {
                 // The chart is rebuilt only on success. A null data list still reaches
                 // setLineChartData with an empty list, which clears any earlier chart.
                 if (callBackModule.isSuccess()) {
-                    InGetWeatherHistorys module = callBackModule.toBean(InGetWeatherHistorys.class);
-                    dataDTOList = module.getData();
+                    InGetWeatherHistorys histories = callBackModule.toBean(InGetWeatherHistorys.class);
+                    dataDTOList = histories.getData();
                     List<SingleLineChart> dataBeans = new ArrayList<>();
                     if (dataDTOList != null) {
 

@@ -219,11 +219,11 @@ public class WeatherDetailsSpeedFragment extends BaseFragment
         pvTime.build().show();
     }
     
-    private void getData(String selectDate)
+    private void getData(String date)
     {
         // The request always spans the whole chosen day, from 00:00:00 to 23:59:59.
-        String newStartDate = selectDate + dateTimeStart;
-        String newEndDate = selectDate + dateTimeEnd;
+        String newStartDate = date + dateTimeStart;
+        String newEndDate = date + dateTimeEnd;
         outHistory.setStartTime(newStartDate);
         outHistory.setEndTime(newEndDate);
         // The gateway id is read at request time, so each day switch uses whatever value the
@@ -275,9 +275,9 @@ public class WeatherDetailsSpeedFragment extends BaseFragment
             }
     
             @Override
-            public void onFailure(String throwable)
+            public void onFailure(String message)
             {
-                showShort(throwable);
+                showShort(message);
             }
         });
     }
