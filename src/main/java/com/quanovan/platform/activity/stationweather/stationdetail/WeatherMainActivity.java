@@ -42,7 +42,7 @@ public class WeatherMainActivity extends BaseActivity {
     private final String nullData = Utils.getString(R.string.nullData);
     private String airPressure = nullData;
     private String windDirection = nullData;
-    private String windESC = nullData;
+    private String windDesc = nullData;
 
     /**
      * Replaced wholesale by the lists in the response.
@@ -51,14 +51,14 @@ public class WeatherMainActivity extends BaseActivity {
     public List<InGetWeatherDetailsByGatewayId.DataDTO.HumidityDTO> humidity = new ArrayList<>();
     public List<InGetWeatherDetailsByGatewayId.DataDTO.WindspeedDTO> windSpeed = new ArrayList<>();
     public List<InGetWeatherDetailsByGatewayId.DataDTO.TemperatureDTO> temperature = new ArrayList<>();
-    public List<InGetWeatherDetailsByGatewayId.DataDTO.PathtemperDTO> pathtemper = new ArrayList<>();
+    public List<InGetWeatherDetailsByGatewayId.DataDTO.PathtemperDTO> pathTemperature = new ArrayList<>();
 
-    private String Tem = nullData;
-    private String Hum = nullData;
-    private String Shine = nullData;
-    private String Speed = nullData;
-    private String Time = nullData;
-    private String Name = nullData;
+    private String tem = nullData;
+    private String hum = nullData;
+    private String shine = nullData;
+    private String speed = nullData;
+    private String updateTime = nullData;
+    private String orgName = nullData;
     private String pathTemper = nullData;
 
 
@@ -101,11 +101,11 @@ public class WeatherMainActivity extends BaseActivity {
                     binding.weatherViewPage.setCurrentItem(0);
                     // Switching tabs builds a new fragment from the current values instead of
                     // reusing the old one.
-                    reFreshFragment(0);
+                    refreshFragment(0);
                     break;
                 case R.id.weather_bottom_details://details
                     binding.weatherViewPage.setCurrentItem(1);
-                    reFreshFragment(1);
+                    refreshFragment(1);
                     break;
             }
         });
@@ -126,19 +126,19 @@ public class WeatherMainActivity extends BaseActivity {
                     // keeps its previous value.
                     if (inData.getSunshine() != null && !inData.getSunshine().isEmpty()) {
                         sunShine = inData.getSunshine();
-                        Shine = sunShine.get(sunShine.size() - 1).getVal1().toString();
+                        shine = sunShine.get(sunShine.size() - 1).getVal1().toString();
                     }
                     if (inData.getHumidity() != null && !inData.getHumidity().isEmpty()) {
                         humidity = inData.getHumidity();
-                        Hum = humidity.get(humidity.size() - 1).getVal1().toString();
+                        hum = humidity.get(humidity.size() - 1).getVal1().toString();
                     }
                     if (inData.getWindspeed() != null && !inData.getWindspeed().isEmpty()) {
                         windSpeed = inData.getWindspeed();
-                        Speed = windSpeed.get(windSpeed.size() - 1).getVal1().toString();
+                        speed = windSpeed.get(windSpeed.size() - 1).getVal1().toString();
                     }
                     if (inData.getTemperature() != null && !inData.getTemperature().isEmpty()) {
                         temperature = inData.getTemperature();
-                        Tem = temperature.get(temperature.size() - 1).getVal1().toString();
+                        tem = temperature.get(temperature.size() - 1).getVal1().toString();
                     }
                     // Air pressure is reset to the placeholder when absent, unlike the other
                     // fields, which keep their previous value.
@@ -151,17 +151,17 @@ public class WeatherMainActivity extends BaseActivity {
                         windDirection = inData.getWindirection().toString();
                     }
                     if (inData.getPathtemper() != null && !inData.getPathtemper().isEmpty()) {
-                        pathtemper = inData.getPathtemper();
-                        pathTemper = pathtemper.get(pathtemper.size() - 1).getVal1().toString();
+                        pathTemperature = inData.getPathtemper();
+                        pathTemper = pathTemperature.get(pathTemperature.size() - 1).getVal1().toString();
                     }
                     if (inData.getWindesc() != null) {
-                        windESC = inData.getWindesc();
+                        windDesc = inData.getWindesc();
                     }
                     // These two are copied as returned, with no null check.
-                    Time = inData.getSitetime();
-                    Name = inData.getOrgname();
+                    updateTime = inData.getSitetime();
+                    orgName = inData.getOrgname();
                     // The selected tab's fragment is rebuilt; the pager's item follows the tab.
-                    reFreshFragment(binding.weatherViewPage.getCurrentItem());
+                    refreshFragment(binding.weatherViewPage.getCurrentItem());
 
                 }
             }
@@ -178,15 +178,15 @@ public class WeatherMainActivity extends BaseActivity {
      * Argument order differs between the two newInstance calls, so each must match its own
      * signature. An answer can come after the state is saved, so the commit allows losing it.
      */
-    private void reFreshFragment(int i) {
+    private void refreshFragment(int i) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         switch (i) {
             case 0:
-                ft.replace(R.id.fragmentLayout, WeatherHomepageFragment.newInstance(airPressure, windDirection, Tem, Hum, Shine, Speed, Time, Name,pathTemper));
+                ft.replace(R.id.fragmentLayout, WeatherHomepageFragment.newInstance(airPressure, windDirection, tem, hum, shine, speed, updateTime, orgName,pathTemper));
                 ft.commitAllowingStateLoss();
                 break;
             case 1:
-                ft.replace(R.id.fragmentLayout, WeatherDetailsFragment.newInstance(pathTemper, Tem, Hum, Speed, airPressure, windDirection, windESC, Shine));
+                ft.replace(R.id.fragmentLayout, WeatherDetailsFragment.newInstance(pathTemper, tem, hum, speed, airPressure, windDirection, windDesc, shine));
                 ft.commitAllowingStateLoss();
                 break;
         }
