@@ -34,19 +34,19 @@ public class WeatherDetailsFragment extends BaseFragment {
     public static String radiation = "0.00";
     public static String speed = "0.00";
     public static String tem = "0.00";
-    public static String widesc = "正北";
+    public static String windDesc = "正北";
 
     /**
      * Bundle keys. newInstance and getData must use the same names.
      */
-    private static String Direction = "direction";
-    private static String Hum = "hum";
-    private static String PathTemper = "pathTemper";
-    private static String Pressure = "pressure";
-    private static String Radiation = "radiation";
-    private static String Speed = "speed";
-    private static String Tem = "tem";
-    private static String Widesc = "widesc";
+    private static final String DIRECTION = "direction";
+    private static final String HUM = "hum";
+    private static final String PATH_TEMPER = "pathTemper";
+    private static final String PRESSURE = "pressure";
+    private static final String RADIATION = "radiation";
+    private static final String SPEED = "speed";
+    private static final String TEM = "tem";
+    private static final String WIND_DESC = "widesc";
 
 
     @Override
@@ -111,17 +111,17 @@ public class WeatherDetailsFragment extends BaseFragment {
      * Parameter order differs from the order of the fields, so callers must pass values in this
      * sequence.
      */
-    public static WeatherDetailsFragment newInstance(String pathTemper, String tem, String hum, String speed, String pressure, String direction, String widesc, String radiation) {
+    public static WeatherDetailsFragment newInstance(String pathTemper, String tem, String hum, String speed, String pressure, String direction, String windDesc, String radiation) {
 
         Bundle args = new Bundle();
-        args.putString(PathTemper, pathTemper);
-        args.putString(Tem, tem);
-        args.putString(Hum, hum);
-        args.putString(Speed, speed);
-        args.putString(Pressure, pressure);
-        args.putString(Direction, direction);
-        args.putString(Widesc, widesc);
-        args.putString(Radiation, radiation);
+        args.putString(PATH_TEMPER, pathTemper);
+        args.putString(TEM, tem);
+        args.putString(HUM, hum);
+        args.putString(SPEED, speed);
+        args.putString(PRESSURE, pressure);
+        args.putString(DIRECTION, direction);
+        args.putString(WIND_DESC, windDesc);
+        args.putString(RADIATION, radiation);
 
         WeatherDetailsFragment fragment = new WeatherDetailsFragment();
         fragment.setArguments(args);
@@ -137,14 +137,14 @@ public class WeatherDetailsFragment extends BaseFragment {
         // them.
         if (bundle != null) {
 
-            pathTemper = bundle.getString(PathTemper);
-            tem = bundle.getString(Tem);
-            hum = bundle.getString(Hum);
-            speed = bundle.getString(Speed);
-            pressure = bundle.getString(Pressure);
-            direction = bundle.getString(Direction);
-            widesc = bundle.getString(Widesc);
-            radiation = bundle.getString(Radiation);
+            pathTemper = bundle.getString(PATH_TEMPER);
+            tem = bundle.getString(TEM);
+            hum = bundle.getString(HUM);
+            speed = bundle.getString(SPEED);
+            pressure = bundle.getString(PRESSURE);
+            direction = bundle.getString(DIRECTION);
+            windDesc = bundle.getString(WIND_DESC);
+            radiation = bundle.getString(RADIATION);
 
         }
 

@@ -258,10 +258,10 @@ public class WeatherDetailsDirectionFragment extends BaseFragment {
                         // The heading text and arrow come from WeatherDetailsFragment's static
                         // fields, not from the fetched records.
                         binding.weatherDetailsMainTVDirection1.setText(WeatherDetailsFragment.direction + "°");
-                        binding.weatherDetailsMainTVDirection2.setText(WeatherDetailsFragment.widesc);
+                        binding.weatherDetailsMainTVDirection2.setText(WeatherDetailsFragment.windDesc);
                         // Each compass name maps to a clockwise angle in degrees from north.
                         // Unknown names leave the arrow unrotated.
-                        switch (WeatherDetailsFragment.widesc) {
+                        switch (WeatherDetailsFragment.windDesc) {
                             case "正北":
                                 changeImg(0);
                                 break;
