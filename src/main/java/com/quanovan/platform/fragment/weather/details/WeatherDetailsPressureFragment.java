@@ -224,12 +224,12 @@ public class WeatherDetailsPressureFragment extends BaseFragment {
                         binding.weatherDetailsMainTVPressure1.setText(WeatherDetailsFragment.pressure);
                         int len = dataDTOList.size();
                         for (int position = 0; position < len; position++) {
-                            SingleLineChart Chart = new SingleLineChart();
-                            Chart.setVal1(dataDTOList.get(position).getAirpressure());
-                            Chart.setTime(dataDTOList.get(position).getSitetime());
+                            SingleLineChart bean = new SingleLineChart();
+                            bean.setVal1(dataDTOList.get(position).getAirpressure());
+                            bean.setTime(dataDTOList.get(position).getSitetime());
                             // The list position becomes the chart x value, so the entries keep the
                             // order the server returns them in.
-                            mList.add(position, Chart);
+                            mList.add(position, bean);
                         }
                         setLineChartData(binding.PressureLineChart, mList);
                     } else {

@@ -129,15 +129,15 @@ public class WeatherDetailsRadiationFragment extends BaseFragment {
 
             // Pads month and day to two digits for the label, e.g. mMonth 2 and mDay 5 give "-03"
             // and "-05".
-            String Month = "-";
+            String month = "-";
             String day = "-";
             if (mMonth + 1 < 10) {
-                Month = "-0";
+                month = "-0";
             }
             if (mDay < 10) {
                 day = "-0";
             }
-            binding.weatherDetailsRadiationDate.setText(mYear + Month + (mMonth + 1) + day + mDay + " ");
+            binding.weatherDetailsRadiationDate.setText(mYear + month + (mMonth + 1) + day + mDay + " ");
 
             // Unlike the label, this request date is not padded, so the same day is sent as "-3-5"
             // rather than "-03-05". selectDate is not updated here either; the picker opens on
@@ -190,15 +190,15 @@ public class WeatherDetailsRadiationFragment extends BaseFragment {
                 }
             }
 
-            String Month = "-";
+            String month = "-";
             String day = "-";
             if (mMonth + 1 < 10) {
-                Month = "-0";
+                month = "-0";
             }
             if (mDay < 10) {
                 day = "-0";
             }
-            binding.weatherDetailsRadiationDate.setText(mYear + Month + (mMonth + 1) + day + mDay + " ");
+            binding.weatherDetailsRadiationDate.setText(mYear + month + (mMonth + 1) + day + mDay + " ");
 
             String strDate = new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay).toString();
             getData(strDate);
