@@ -54,10 +54,10 @@ public class WeatherListAdapter extends BaseRecyclerViewAdapter<InWeatherReals.D
             // shows no status text, whatever a recycled row showed before.
             switch (dataBean.getStatus()) {
                 case "0"://onLine
-                    status0(holder.getTextView(R.id.status));
+                    showOnline(holder.getTextView(R.id.status));
                     break;
                 case "2"://offline
-                    status1(holder.getTextView(R.id.status));
+                    showOffline(holder.getTextView(R.id.status));
                     break;
                 default:
                     break;
@@ -66,12 +66,12 @@ public class WeatherListAdapter extends BaseRecyclerViewAdapter<InWeatherReals.D
 
     }
 
-    private void status0(TextView textView) {
+    private void showOnline(TextView textView) {
         textView.setText(Utils.getString(R.string.online));
         textView.setTextColor(Utils.getColor(R.color.title_blue));
     }
 
-    private void status1(TextView textView) {
+    private void showOffline(TextView textView) {
         textView.setText(Utils.getString(R.string.offlien));
         textView.setTextColor(Utils.getColor(R.color.gray));
     }
