@@ -90,11 +90,11 @@ public class WeatherBottomLayout extends LinearLayout implements View.OnClickLis
         }
     }
 
-    private void changeDataItem(int[] resid, int[] color) {
+    private void changeDataItem(int[] resid, int[] checked) {
         // These labels are literal strings, not string resources, so they do not change with the
         // device language.
-        initDataItem(homepage, resid[0],"主页", color[0]);
-        initDataItem(details, resid[1],"详情", color[1]);
+        initDataItem(homepage, resid[0],"主页", checked[0]);
+        initDataItem(details, resid[1],"详情", checked[1]);
     }
 
     /**
@@ -120,13 +120,13 @@ public class WeatherBottomLayout extends LinearLayout implements View.OnClickLis
     }
 
     /**
-     * position needs at least two entries, and only 1 selects. Example: {0,1} gives the unchecked
+     * checked needs at least two entries, and only 1 selects. Example: {0,1} gives the unchecked
      * homepage icon and the checked details icon.
      */
-    public int[] setResid(int[] position) {
+    public int[] setResid(int[] checked) {
         int[] resid = new int[2];
-        resid[0] = position[0] == 1 ? R.drawable.weather_homepage_checked : R.drawable.weather_homepage_unchecked;
-        resid[1] = position[1] == 1 ? R.drawable.weather_details_checked : R.drawable.weather_details_unchecked;
+        resid[0] = checked[0] == 1 ? R.drawable.weather_homepage_checked : R.drawable.weather_homepage_unchecked;
+        resid[1] = checked[1] == 1 ? R.drawable.weather_details_checked : R.drawable.weather_details_unchecked;
         return resid;
     }
 

@@ -151,17 +151,17 @@ public class WeatherDetailsTopLayout extends LinearLayout implements View.OnClic
     /**
      * 改变选中的Item颜色 文字颜色
      *
-     * @param color
+     * @param checked
      */
-    private void changeDataItem(int[] color) {
-        // color needs six entries in field order. A shorter array throws
+    private void changeDataItem(int[] checked) {
+        // checked needs six entries in field order. A shorter array throws
         // ArrayIndexOutOfBoundsException after the earlier tabs have already been restyled.
-        initDataItem(tem, getContext().getString(R.string.weather_details_top_temperature), color[0]);
-        initDataItem(hum, getContext().getString(R.string.weather_details_top_humidity), color[1]);
-        initDataItem(speed, getContext().getString(R.string.weather_details_top_speed), color[2]);
-        initDataItem(pressure, getContext().getString(R.string.weather_details_top_pressure), color[3]);
-        initDataItem(direction, getContext().getString(R.string.weather_details_top_direction), color[4]);
-        initDataItem(radiation, getContext().getString(R.string.weather_details_top_rediation), color[5]);
+        initDataItem(tem, getContext().getString(R.string.weather_details_top_temperature), checked[0]);
+        initDataItem(hum, getContext().getString(R.string.weather_details_top_humidity), checked[1]);
+        initDataItem(speed, getContext().getString(R.string.weather_details_top_speed), checked[2]);
+        initDataItem(pressure, getContext().getString(R.string.weather_details_top_pressure), checked[3]);
+        initDataItem(direction, getContext().getString(R.string.weather_details_top_direction), checked[4]);
+        initDataItem(radiation, getContext().getString(R.string.weather_details_top_rediation), checked[5]);
     }
 
     /**
