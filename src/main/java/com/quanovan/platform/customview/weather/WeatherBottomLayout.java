@@ -64,8 +64,8 @@ public class WeatherBottomLayout extends LinearLayout implements View.OnClickLis
     }
 
     private void findView(View view) {
-        homepage = (LinearLayout) view.findViewById(R.id.weather_bottom_homepage);
-        details = (LinearLayout) view.findViewById(R.id.weather_bottom_details);
+        homepage = view.findViewById(R.id.weather_bottom_homepage);
+        details = view.findViewById(R.id.weather_bottom_details);
 
     }
 
@@ -110,7 +110,7 @@ public class WeatherBottomLayout extends LinearLayout implements View.OnClickLis
         View img = layout.findViewById(R.id.tabImg);
         img.setBackgroundResource(resId);
 
-        TextView text = (TextView) layout.findViewById(R.id.tabText);
+        TextView text = layout.findViewById(R.id.tabText);
         text.setText(value);
         if (check == 1) {
             text.setTextColor(ContextCompat.getColor(getContext(), R.color.title_blue));

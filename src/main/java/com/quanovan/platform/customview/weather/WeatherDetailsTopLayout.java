@@ -65,12 +65,12 @@ public class WeatherDetailsTopLayout extends LinearLayout implements View.OnClic
     }
 
     private void findView(View view) {
-        tem = (LinearLayout) view.findViewById(R.id.weatherDetailsTopTem);
-        hum = (LinearLayout) view.findViewById(R.id.weatherDetailsTopHum);
-        speed = (LinearLayout) view.findViewById(R.id.weatherDetailsTopSpeed);
-        pressure = (LinearLayout) view.findViewById(R.id.weatherDetailsTopPressure);
-        direction = (LinearLayout) view.findViewById(R.id.weatherDetailsTopDirection);
-        radiation = (LinearLayout) view.findViewById(R.id.weatherDetailsTopRadiation);
+        tem = view.findViewById(R.id.weatherDetailsTopTem);
+        hum = view.findViewById(R.id.weatherDetailsTopHum);
+        speed = view.findViewById(R.id.weatherDetailsTopSpeed);
+        pressure = view.findViewById(R.id.weatherDetailsTopPressure);
+        direction = view.findViewById(R.id.weatherDetailsTopDirection);
+        radiation = view.findViewById(R.id.weatherDetailsTopRadiation);
     }
 
     private void initListener() {
@@ -132,7 +132,7 @@ public class WeatherDetailsTopLayout extends LinearLayout implements View.OnClic
         // Alpha 0 makes the background fully transparent whatever the RGB values are. Every
         // refresh clears it this way.
         layoutChild.setBackgroundColor(Color.argb(0, 0, 255, 0));
-        TextView text = (TextView) layout.findViewById(R.id.tabText);
+        TextView text = layout.findViewById(R.id.tabText);
         text.setText(value);
         if (check == 1) {
             text.setTextColor(Utils.getColor(R.color.weather_details_top_orange));

@@ -200,7 +200,7 @@ public class WeatherDetailsHumFragment extends BaseFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentWeatherDetailsHumBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_weather_details_hum, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_weather_details_hum, container, false);
         return binding.getRoot();
     }
 
