@@ -370,7 +370,7 @@ public class WeatherDetailsPressureFragment extends BaseFragment {
         // The pressure axis always starts at 0. Readings near 1000 hPa therefore sit near the top
         // of the chart.
         leftAxis.setAxisMinimum(0f);
-        leftAxis.setAxisLineColor(-1);
+        leftAxis.setAxisLineColor(Color.WHITE);
         // 设置右侧轴起始为 0
         rightAxis.setAxisMinimum(0f);
         lineChart.setTouchEnabled(true);

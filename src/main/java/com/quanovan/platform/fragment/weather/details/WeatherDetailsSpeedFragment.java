@@ -442,7 +442,7 @@ public class WeatherDetailsSpeedFragment extends BaseFragment
     private void setLineDataSet(LineDataSet lineDataSet, int color)
     {
         lineDataSet.setColor(Utils.getColor(color));
-        lineDataSet.setCircleColor(0);//折线点的颜色，如果不设置则为折线的颜色
+        lineDataSet.setCircleColor(Color.TRANSPARENT);//折线点的颜色，如果不设置则为折线的颜色
         lineDataSet.setLineWidth(2f); // 线宽
         lineDataSet.setCircleRadius(1.6f); //点的大小
         lineDataSet.setHighlightEnabled(false); //是否显示十字架
