@@ -78,8 +78,7 @@ public class WeatherDetailsDirectionFragment extends BaseFragment {
     protected void initData() {
         // 初始化日期选择对象
         selectDate = new Date();
-        String mFormatDate = df.format(selectDate);
-        binding.weatherDetailsDirectionDate.setText(mFormatDate);
+        binding.weatherDetailsDirectionDate.setText(df.format(selectDate));
         ca.setTime(selectDate);
         mYear = ca.get(Calendar.YEAR);
         mMonth = ca.get(Calendar.MONTH);

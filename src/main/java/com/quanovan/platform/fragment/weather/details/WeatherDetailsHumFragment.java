@@ -130,8 +130,7 @@ public class WeatherDetailsHumFragment extends BaseFragment {
                 }
                 binding.weatherDetailsHumDate.setText(new StringBuffer().append(mYear).append(monthStr).append(mMonth + 1).append(dayStr).append(mDay).append(" "));
 
-                StringBuffer date = new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay);
-                getData(date.toString());
+                getData(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay).toString());
             }
         });
         binding.weatherDetailsHumDateRight.setOnClickListener(view -> {
@@ -193,8 +192,7 @@ public class WeatherDetailsHumFragment extends BaseFragment {
                 dayStr = "-0";
             }
             binding.weatherDetailsHumDate.setText(new StringBuffer().append(mYear).append(monthStr).append(mMonth + 1).append(dayStr).append(mDay).append(" "));
-            StringBuffer date = new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay);
-            getData(date.toString());
+            getData(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay).toString());
         });
     }
 
@@ -295,8 +293,7 @@ public class WeatherDetailsHumFragment extends BaseFragment {
                 mYear = ca.get(Calendar.YEAR);
                 mMonth = ca.get(Calendar.MONTH);
                 mDay = ca.get(Calendar.DAY_OF_MONTH);
-                String s = df.format(selectDate);
-                getData(s);
+                getData(df.format(selectDate));
                 binding.weatherDetailsHumDate.setText(sdf.format(date));
             }
         }).setDate(selectedDate)
@@ -331,8 +328,7 @@ public class WeatherDetailsHumFragment extends BaseFragment {
                 // When an entry's time cannot be parsed, the label "00" is still added so later
                 // labels stay aligned with their points. A toast is shown once for each bad entry.
                 if (date != null) {
-                    String format = dateFormat.format(date);
-                    dates.add(format);
+                    dates.add(dateFormat.format(date));
                 } else {
                     dates.add("00");
                 }

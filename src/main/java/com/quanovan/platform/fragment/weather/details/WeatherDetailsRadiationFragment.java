@@ -89,8 +89,7 @@ public class WeatherDetailsRadiationFragment extends BaseFragment {
         // 1.
         mMonth = ca.get(Calendar.MONTH);    //0-11
         mDay = ca.get(Calendar.DAY_OF_MONTH);
-        String strDate = df.format(selectDate);
-        getData(strDate);
+        getData(df.format(selectDate));
 
     }
 
@@ -142,8 +141,7 @@ public class WeatherDetailsRadiationFragment extends BaseFragment {
             // Unlike the label, this request date is not padded, so the same day is sent as "-3-5"
             // rather than "-03-05". selectDate is not updated here either; the picker opens on
             // mYear, mMonth and mDay.
-            String strDate = new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay).toString();
-            getData(strDate);
+            getData(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay).toString());
         });
 
         // Step forward one day, rolling over month and year boundaries
@@ -200,8 +198,7 @@ public class WeatherDetailsRadiationFragment extends BaseFragment {
             }
             binding.weatherDetailsRadiationDate.setText(mYear + month + (mMonth + 1) + day + mDay + " ");
 
-            String strDate = new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay).toString();
-            getData(strDate);
+            getData(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay).toString());
 
         });
     }
@@ -235,8 +232,7 @@ public class WeatherDetailsRadiationFragment extends BaseFragment {
                 mYear = ca.get(Calendar.YEAR);
                 mMonth = ca.get(Calendar.MONTH);    //0-11
                 mDay = ca.get(Calendar.DAY_OF_MONTH);
-                String strDate = df.format(selectDate);
-                getData(strDate);
+                getData(df.format(selectDate));
 
                 binding.weatherDetailsRadiationDate.setText(sdf.format(date));
 

@@ -253,8 +253,7 @@ public class WeatherDetailsSpeedFragment extends BaseFragment
                         if (!WeatherDetailsFragment.speed.equals(Utils.getString(R.string.nullData)))
                         {
                             double speed = Float.parseFloat(WeatherDetailsFragment.speed);
-                            String windGrade = windGrade(speed);
-                            binding.weatherDetailsMainTVSpeed2.setText(windGrade);
+                            binding.weatherDetailsMainTVSpeed2.setText(windGrade(speed));
                         }
                         for (int i = 0; i < dataDTOList.size(); i++) {
                             SingleLineChart bean = new SingleLineChart();
