@@ -28,7 +28,7 @@ import java.util.List;
 public class WeatherMainActivity extends BaseActivity {
     private ActivityWeatherMainBinding binding;
     private WeatherMainAdapter adapter;
-    private OutGetWeatherDetailsByGatewayId weatherData = new OutGetWeatherDetailsByGatewayId();
+    private OutGetWeatherDetailsByGatewayId request = new OutGetWeatherDetailsByGatewayId();
     /**
      * Static, so each new launch overwrites them. They are filled from the "gateWayId" and
      * "gateWaySn" extras.
@@ -113,8 +113,8 @@ public class WeatherMainActivity extends BaseActivity {
 
     private void getData() {
         // The request carries only the gateway id.
-        weatherData.setId(gatewayID);
-        HTTPAPI.getInstance().getGetWeatherDetailsByGatewayId(weatherData, new HttpCallBack<InGetWeatherDetailsByGatewayId>() {
+        request.setId(gatewayID);
+        HTTPAPI.getInstance().getGetWeatherDetailsByGatewayId(request, new HttpCallBack<InGetWeatherDetailsByGatewayId>() {
             @Override
             public void onResponse(CallBackModule<InGetWeatherDetailsByGatewayId> module) {
                 // A non-success response changes nothing and shows no message. Only onFailure
