@@ -130,8 +130,7 @@ public class WeatherDetailsHumFragment extends BaseFragment {
                 }
                 binding.weatherDetailsHumDate.setText(new StringBuffer().append(mYear).append(monthStr).append(mMonth + 1).append(dayStr).append(mDay).append(" "));
 
-                StringBuffer date = new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay);
-                getData(date.toString());
+                getData(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay).toString());
             }
         });
         binding.weatherDetailsHumDateRight.setOnClickListener(view -> {
@@ -193,39 +192,38 @@ public class WeatherDetailsHumFragment extends BaseFragment {
                 dayStr = "-0";
             }
             binding.weatherDetailsHumDate.setText(new StringBuffer().append(mYear).append(monthStr).append(mMonth + 1).append(dayStr).append(mDay).append(" "));
-            StringBuffer date = new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay);
-            getData(date.toString());
+            getData(new StringBuffer().append(mYear).append("-").append(mMonth + 1).append("-").append(mDay).toString());
         });
     }
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentWeatherDetailsHumBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_weather_details_hum, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_weather_details_hum, container, false);
         return binding.getRoot();
     }
 
     /**
      * Requests one calendar day of history. The start time is the date plus " 00:00:00" and the
-     * end time is the date plus " 23:59:59", whatever the local variable names say.
+     * end time is the date plus " 23:59:59".
      */
     private void getData(String date) {
-        String endTime = date + dateTimeStart;
-        String startTime = date + dateTimeEnd;
-        outHistory.setStartTime(endTime);
-        outHistory.setEndTime(startTime);
+        String startTime = date + dateTimeStart;
+        String endTime = date + dateTimeEnd;
+        outHistory.setStartTime(startTime);
+        outHistory.setEndTime(endTime);
         outHistory.setGatewayId(WeatherMainActivity.gatewayID);
         HTTPAPI.getInstance().getGetWeatherHistorys(outHistory, new HttpCallBack<InGetWeatherHistorys>() {
             @Override
             public void onResponse(CallBackModule<InGetWeatherHistorys> callBackModule) {
                 // An answer for a day the user has already stepped away from is dropped.
-                if (!endTime.equals(outHistory.getStartTime())) {
+                if (!startTime.equals(outHistory.getStartTime())) {
                     return;
                 }
                 // The chart is rebuilt only on success. A null data list still reaches
                 // setLineChartData with an empty list, which clears any earlier chart.
                 if (callBackModule.isSuccess()) {
-                    InGetWeatherHistorys module = callBackModule.toBean(InGetWeatherHistorys.class);
-                    dataDTOList = module.getData();
+                    InGetWeatherHistorys histories = callBackModule.toBean(InGetWeatherHistorys.class);
+                    dataDTOList = histories.getData();
                     List<SingleLineChart> dataBeans = new ArrayList<>();
                     if (dataDTOList != null) {
 
@@ -295,8 +293,7 @@ public class WeatherDetailsHumFragment extends BaseFragment {
                 mYear = ca.get(Calendar.YEAR);
                 mMonth = ca.get(Calendar.MONTH);
                 mDay = ca.get(Calendar.DAY_OF_MONTH);
-                String s = df.format(selectDate);
-                getData(s);
+                getData(df.format(selectDate));
                 binding.weatherDetailsHumDate.setText(sdf.format(date));
             }
         }).setDate(selectedDate)
@@ -331,8 +328,7 @@ public class WeatherDetailsHumFragment extends BaseFragment {
                 // When an entry's time cannot be parsed, the label "00" is still added so later
                 // labels stay aligned with their points. A toast is shown once for each bad entry.
                 if (date != null) {
-                    String format = dateFormat.format(date);
-                    dates.add(format);
+                    dates.add(dateFormat.format(date));
                 } else {
                     dates.add("00");
                 }

@@ -219,11 +219,11 @@ public class WeatherDetailsSpeedFragment extends BaseFragment
         pvTime.build().show();
     }
     
-    private void getData(String selectDate)
+    private void getData(String date)
     {
         // The request always spans the whole chosen day, from 00:00:00 to 23:59:59.
-        String newStartDate = selectDate + dateTimeStart;
-        String newEndDate = selectDate + dateTimeEnd;
+        String newStartDate = date + dateTimeStart;
+        String newEndDate = date + dateTimeEnd;
         outHistory.setStartTime(newStartDate);
         outHistory.setEndTime(newEndDate);
         // The gateway id is read at request time, so each day switch uses whatever value the
@@ -253,8 +253,7 @@ public class WeatherDetailsSpeedFragment extends BaseFragment
                         if (!WeatherDetailsFragment.speed.equals(Utils.getString(R.string.nullData)))
                         {
                             double speed = Float.parseFloat(WeatherDetailsFragment.speed);
-                            String windGrade = windGrade(speed);
-                            binding.weatherDetailsMainTVSpeed2.setText(windGrade);
+                            binding.weatherDetailsMainTVSpeed2.setText(windGrade(speed));
                         }
                         for (int i = 0; i < dataDTOList.size(); i++) {
                             SingleLineChart bean = new SingleLineChart();
@@ -275,9 +274,9 @@ public class WeatherDetailsSpeedFragment extends BaseFragment
             }
     
             @Override
-            public void onFailure(String throwable)
+            public void onFailure(String message)
             {
-                showShort(throwable);
+                showShort(message);
             }
         });
     }
@@ -442,7 +441,7 @@ public class WeatherDetailsSpeedFragment extends BaseFragment
     private void setLineDataSet(LineDataSet lineDataSet, int color)
     {
         lineDataSet.setColor(Utils.getColor(color));
-        lineDataSet.setCircleColor(0);//折线点的颜色，如果不设置则为折线的颜色
+        lineDataSet.setCircleColor(Color.TRANSPARENT);//折线点的颜色，如果不设置则为折线的颜色
         lineDataSet.setLineWidth(2f); // 线宽
         lineDataSet.setCircleRadius(1.6f); //点的大小
         lineDataSet.setHighlightEnabled(false); //是否显示十字架
