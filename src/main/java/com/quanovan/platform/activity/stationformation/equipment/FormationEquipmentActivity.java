@@ -85,7 +85,7 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
             binding.tvInvSn.setText(dataBean.getSn()); //  逆变器的SN号
             binding.tvPickTime.setText(df.format(new Date())); //  获取今日日期
             binding.title.quit.setOnClickListener(view -> finish());
-            binding.tvPickTime.setOnClickListener(view -> showDataPicker());
+            binding.tvPickTime.setOnClickListener(view -> showDatePicker());
             binding.tvParam.setOnClickListener(view -> {
                 // invParam is null until initInvInfoList has built the list.
                 if (invParam == null) {
@@ -320,7 +320,7 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
     /**
      * 选择日期
      */
-    private void showDataPicker() {
+    private void showDatePicker() {
         if (selectDate == null) selectDate = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(selectDate);

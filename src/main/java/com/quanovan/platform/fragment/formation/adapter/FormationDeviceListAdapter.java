@@ -73,15 +73,15 @@ public class FormationDeviceListAdapter extends BaseRecyclerViewAdapter<InCluste
         if (!TextUtils.isEmpty(status)) {
             switch (status) {
                 case "0": {
-                    status0(holder.getTextView(R.id.collectorState));
+                    showNormal(holder.getTextView(R.id.collectorState));
                     break;
                 }
                 case "1": {
-                    status1(holder.getTextView(R.id.collectorState));
+                    showOffline(holder.getTextView(R.id.collectorState));
                     break;
                 }
                 case "2": {
-                    status2(holder.getTextView(R.id.collectorState));
+                    showAlarm(holder.getTextView(R.id.collectorState));
                     break;
                 }
             }
@@ -89,17 +89,17 @@ public class FormationDeviceListAdapter extends BaseRecyclerViewAdapter<InCluste
 
     }
 
-    private void status0(TextView textView) {
+    private void showNormal(TextView textView) {
         textView.setText(Utils.getString(R.string.normal));
         textView.setTextColor(Utils.getColor(R.color.green));
     }
 
-    private void status1(TextView textView) {
+    private void showOffline(TextView textView) {
         textView.setText(Utils.getString(R.string.offlien));
         textView.setTextColor(Utils.getColor(R.color.black));
     }
 
-    private void status2(TextView textView) {
+    private void showAlarm(TextView textView) {
         textView.setText(Utils.getString(R.string.baojin));
         textView.setTextColor(Utils.getColor(R.color.qmui_config_color_red));
     }
