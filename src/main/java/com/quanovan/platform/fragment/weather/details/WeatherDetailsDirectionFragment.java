@@ -92,7 +92,7 @@ public class WeatherDetailsDirectionFragment extends BaseFragment {
     @Override
     protected void initListener() {
         binding.weatherDetailsDirectionDate.setOnClickListener(v -> {
-            showDataPicker();
+            showDatePicker();
         });
 
         binding.weatherDetailsDirectionDateLeft.setOnClickListener(v -> {
@@ -206,7 +206,7 @@ public class WeatherDetailsDirectionFragment extends BaseFragment {
     /**
      * 日期选择器
      */
-    private void showDataPicker() {
+    private void showDatePicker() {
         if (selectDate == null) {
             selectDate = new Date();
         }

@@ -78,7 +78,7 @@ public class WeatherDetailsHumFragment extends BaseFragment {
         binding.weatherDetailsHumDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showDataPicker();
+                showDatePicker();
             }
         });
         binding.weatherDetailsHumDateLeft.setOnClickListener(new View.OnClickListener() {
@@ -272,7 +272,7 @@ public class WeatherDetailsHumFragment extends BaseFragment {
     }
 
     //显示时间选择器
-    private void showDataPicker() {
+    private void showDatePicker() {
 
         // Falls back to today so the picker always has a start date.
         if (selectDate == null) {

@@ -89,7 +89,7 @@ public class WeatherDetailsPressureFragment extends BaseFragment {
 
     @Override
     protected void initListener() {
-        binding.weatherDetailsPressureDate.setOnClickListener(view -> showDataPicker());
+        binding.weatherDetailsPressureDate.setOnClickListener(view -> showDatePicker());
         binding.weatherDetailsPressureDateLeft.setOnClickListener(view -> {
             // On the first of a month this moves to the last day of the previous month. From
             // January it wraps to 31 December of the year before.
@@ -251,7 +251,7 @@ public class WeatherDetailsPressureFragment extends BaseFragment {
      * The picker opens on the day shown (mYear, mMonth, mDay). The arrow buttons do not change
      * selectDate, only those fields.
      */
-    private void showDataPicker() {
+    private void showDatePicker() {
         if (selectDate == null) {
             selectDate = new Date();
         }

@@ -96,7 +96,7 @@ public class WeatherDetailsRadiationFragment extends BaseFragment {
     @Override
     protected void initListener() {
         binding.weatherDetailsRadiationDate.setOnClickListener(v -> {
-            showDataPicker();
+            showDatePicker();
         });
 
         // Step back one day, rolling over month and year boundaries
@@ -211,7 +211,7 @@ public class WeatherDetailsRadiationFragment extends BaseFragment {
         return binding.getRoot();
     }
 
-    private void showDataPicker() {
+    private void showDatePicker() {
         if (selectDate == null) {
             selectDate = new Date();
         }

@@ -85,7 +85,7 @@ public class WeatherDetailsSpeedFragment extends BaseFragment
     @Override
     protected void initListener()
     {
-        binding.weatherDetailsSpeedDate.setOnClickListener(view -> showDataPicker());
+        binding.weatherDetailsSpeedDate.setOnClickListener(view -> showDatePicker());
         binding.weatherDetailsSpeedDateLeft.setOnClickListener(view -> {
             //day
             if (mDay == 1)
@@ -189,7 +189,7 @@ public class WeatherDetailsSpeedFragment extends BaseFragment
         return binding.getRoot();
     }
     
-    private void showDataPicker()
+    private void showDatePicker()
     {
         if (selectDate == null)
             selectDate = new Date();

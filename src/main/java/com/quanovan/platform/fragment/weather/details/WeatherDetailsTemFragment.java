@@ -91,7 +91,7 @@ public class WeatherDetailsTemFragment extends BaseFragment {
     @Override
     protected void initListener() {
         binding.weatherDetailsTemDate.setOnClickListener(view -> {
-            showDataPicker();
+            showDatePicker();
         });
         // 上一天
         binding.weatherDetailsTemDateLeft.setOnClickListener(view -> {
@@ -190,7 +190,7 @@ public class WeatherDetailsTemFragment extends BaseFragment {
         return binding.getRoot();
     }
 
-    private void showDataPicker() {
+    private void showDatePicker() {
         if (selectDate == null) selectDate = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(selectDate);
