@@ -253,7 +253,7 @@ public class HTTPAPI {
 
     /*GetManagerOverviewData*/
 
-    public void getGetRealDetails(HttpCallBack<InManagerOverviewDataBean> callBack) {
+    public void getManagerOverviewData(HttpCallBack<InManagerOverviewDataBean> callBack) {
         OkHttpUtils.postString().url(HTTPAPI.STATIONS + "/GetManagerOverviewData")
                 .mediaType(MediaType.get("application/json"))
                 .content(new Gson().toJson(null))

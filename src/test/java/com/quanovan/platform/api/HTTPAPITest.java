@@ -76,7 +76,7 @@ public class HTTPAPITest extends EntryTest {
         useStore(ServerTest::endingToday);
         signIn("admin", "admin123");
         InManagerOverviewDataBean.YmdEnergyBean energy = ((CallBackModule<InManagerOverviewDataBean>)
-                answer(cb -> HTTPAPI.getInstance().getGetRealDetails(cb))).getData(InManagerOverviewDataBean.class).getYmdEnergy();
+                answer(cb -> HTTPAPI.getInstance().getManagerOverviewData(cb))).getData(InManagerOverviewDataBean.class).getYmdEnergy();
         assertEquals(866.78, energy.getDayEnergy().getF().getOrivalue(), 1e-9);
         assertTrue(energy.getMonthEnergy().getF().getOrivalue() >= 866.78);
     }
