@@ -46,7 +46,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SPUtil.S
         super.onCreate(savedInstanceState);
     }
 
-    protected abstract void loadActivity(boolean isEnjory, int type, Bundle savedInstanceState);
+    protected abstract void loadActivity(boolean isReady, int type, Bundle savedInstanceState);
 
     //高API效果
     private void highApiEffects() {

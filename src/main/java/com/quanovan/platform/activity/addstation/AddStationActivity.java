@@ -95,7 +95,7 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    protected void loadActivity(boolean isReady, int agreeCode, Bundle bundle) {
+    protected void loadActivity(boolean isReady, int type, Bundle bundle) {
         // The view is built only when isReady is true. Otherwise only a toast is shown and
         // mBinding stays null. The camera permission request below runs in both cases on API 23
         // and later.

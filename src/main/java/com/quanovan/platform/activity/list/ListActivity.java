@@ -61,12 +61,12 @@ public class ListActivity extends BaseActivity implements StationListAdapter.Cli
     private String roleId;
 
     @Override
-    protected void loadActivity(boolean isSuccess, int code, Bundle data) {
+    protected void loadActivity(boolean isReady, int type, Bundle savedInstanceState) {
 
         // List mode is the default. It is set before the success check, so fillData and the mode
         // toggle always find a defined value.
         currentListMode = StationListAdapter.Layout_TYPE_LIST;
-        if(isSuccess){
+        if(isReady){
             mListBinding = DataBindingUtil.setContentView(this,R.layout.activity_list);
 
             // initView must run first because it creates queryStations. initData and every

@@ -38,8 +38,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     }
 
     @Override
-    protected void loadActivity(boolean top, int status, Bundle savedInstanceState) {
-        if (top) {
+    protected void loadActivity(boolean isReady, int type, Bundle savedInstanceState) {
+        if (isReady) {
             initView();
             initData();
             initListener();

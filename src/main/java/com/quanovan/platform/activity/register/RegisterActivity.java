@@ -86,7 +86,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    protected void loadActivity(boolean isCreate, int intentFrom, Bundle savedInstanceState) {
+    protected void loadActivity(boolean isReady, int type, Bundle savedInstanceState) {
         // Camera permission is asked for at run time from API 23 on, since the QR scanner opened
         // from the scan button needs it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -30,11 +30,11 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    protected void loadActivity(boolean hasSaveInstance, int softKeyboardStatus, Bundle savedInstanceState) {
+    protected void loadActivity(boolean isReady, int type, Bundle savedInstanceState) {
 
-        // The layout and binding are created only when hasSaveInstance is true. Every later use of
+        // The layout and binding are created only when isReady is true. Every later use of
         // binding, including the HTTP callback, relies on this branch having run.
-        if (hasSaveInstance) {
+        if (isReady) {
             binding = DataBindingUtil.setContentView(this, R.layout.activity_user_info);
             initView();
             initData();

@@ -35,11 +35,11 @@ public class UserInfoUpdateActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    protected void loadActivity(boolean hasSaveInstance, int softKeyboardStatus, Bundle savedInstanceState) {
-        // The layout is set on every load, but the prefill request runs only when hasSaveInstance
+    protected void loadActivity(boolean isReady, int type, Bundle savedInstanceState) {
+        // The layout is set on every load, but the prefill request runs only when isReady
         // is true.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_user_info_update);
-        if (hasSaveInstance) {
+        if (isReady) {
             initView();
         }
     }

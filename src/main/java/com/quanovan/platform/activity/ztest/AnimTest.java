@@ -30,8 +30,8 @@ public class AnimTest extends BaseActivity {
     List<MPoint> animPoints = new ArrayList<>();
 
     @Override
-    protected void loadActivity(boolean hasSaveInstance, int softKeyboardStatus, Bundle savedInstanceState) {
-        if (hasSaveInstance) {
+    protected void loadActivity(boolean isReady, int type, Bundle savedInstanceState) {
+        if (isReady) {
             mBinding = DataBindingUtil.setContentView(this, R.layout.anim_tes_view);
             // The view is inflated against the parent but not attached, so it gets the parent's
             // layout params. It is then added explicitly.
