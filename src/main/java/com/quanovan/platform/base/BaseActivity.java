@@ -32,17 +32,17 @@ public abstract class BaseActivity extends AppCompatActivity implements SPUtil.S
         highApiEffects();
         // Counts missing prerequisites; zero means neither the SPUtil instance nor the user cache
         // is null.
-        int isRun = 0;
+        int missingCount = 0;
         mSPUtil = SPUtil.getInstance();
         if (mSPUtil == null) {
-            isRun = isRun + 1;
+            missingCount = missingCount + 1;
         }
         mUserCache = MyApplication.getUserInfoCache();
         if (checkUserCache()) {
-            isRun = isRun + 1;
+            missingCount = missingCount + 1;
         }
         // Runs before super.onCreate, and type is always 0 from here.
-        loadActivity(isRun == 0, 0, savedInstanceState);
+        loadActivity(missingCount == 0, 0, savedInstanceState);
         super.onCreate(savedInstanceState);
     }
 
@@ -70,10 +70,10 @@ public abstract class BaseActivity extends AppCompatActivity implements SPUtil.S
     }
 
     /**
-     * templateSpace is passed to Toast as the duration.
+     * duration is passed to Toast as it is (Toast.LENGTH_SHORT or Toast.LENGTH_LONG).
      */
-    protected void showToast(CharSequence message, int templateSpace) {
-        Toast toast = Toast.makeText(mContext, message, templateSpace);
+    protected void showToast(CharSequence message, int duration) {
+        Toast toast = Toast.makeText(mContext, message, duration);
         toast.show();
     }
 

@@ -60,10 +60,10 @@ public abstract class BaseFragment extends Fragment implements FgBaseImp {
     }
 
     /**
-     * message here is a string resource id, not text.
+     * resId is a string resource id, not text.
      */
-    protected void showToast(int message, int templateSpace) {
-        Toast toast = Toast.makeText(mContext, message, templateSpace);
+    protected void showToast(int resId, int duration) {
+        Toast toast = Toast.makeText(mContext, resId, duration);
         toast.show();
     }
 
