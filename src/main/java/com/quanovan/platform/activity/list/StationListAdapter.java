@@ -81,14 +81,14 @@ public class StationListAdapter extends BaseRecyclerViewAdapter<InQueryStations.
         switch (layoutType){
             case Layout_TYPE_GRID:
 
-                InQueryStations.QueryResultsBean stationList = data.get(position);
-                holder.getTextView(R.id.name).setText(stationList.getOrgname());
+                InQueryStations.QueryResultsBean gridStation = data.get(position);
+                holder.getTextView(R.id.name).setText(gridStation.getOrgname());
                 // The grid appends "KWh" to today's energy, while the list shows the raw value.
-                holder.getTextView(R.id.tvEToday).setText(stationList.getFetoday()+"KWh");
-                String status = stationList.getStatus();
+                holder.getTextView(R.id.tvEToday).setText(gridStation.getFetoday()+"KWh");
+                String status = gridStation.getStatus();
 
                 ImageView invPicture = holder.getImageView(R.id.invPicture);
-                Picasso.get().load(stationList.getImg()).into(invPicture);
+                Picasso.get().load(gridStation.getImg()).into(invPicture);
                 ImageView ivStatus = holder.getImageView(R.id.ivStatus);
 
                 // Grid icons: "0" is online, "1" and "3" are warning, "2" is offline. For null or
@@ -114,26 +114,26 @@ public class StationListAdapter extends BaseRecyclerViewAdapter<InQueryStations.
                 break;
 
             case Layout_TYPE_LIST:
-                InQueryStations.QueryResultsBean stationList1 = data.get(position);
+                InQueryStations.QueryResultsBean listStation = data.get(position);
 
-                holder.getTextView(R.id.stationName).setText(stationList1.getOrgname());
+                holder.getTextView(R.id.stationName).setText(listStation.getOrgname());
 
                 // The cast requires the picture view in item_station_list to be a RoundImageView.
                 // Any other type throws ClassCastException.
                 RoundImageView picture = (RoundImageView) holder.findViewById(R.id.picture);
-                Picasso.get().load(stationList1.getImg()).into(picture);
+                Picasso.get().load(listStation.getImg()).into(picture);
 
-                reviseStatus(holder.getTextView(R.id.tvStatus), stationList1.getStatus());
+                reviseStatus(holder.getTextView(R.id.tvStatus), listStation.getStatus());
 
-                holder.getTextView(R.id.tvEToday).setText(stationList1.getFetoday());
+                holder.getTextView(R.id.tvEToday).setText(listStation.getFetoday());
 
-                holder.getTextView(R.id.tvETotal).setText(stationList1.getFetotal());
+                holder.getTextView(R.id.tvETotal).setText(listStation.getFetotal());
 
-                holder.getTextView(R.id.tvEPower).setText(stationList1.getPower());
+                holder.getTextView(R.id.tvEPower).setText(listStation.getPower());
 
-                holder.getTextView(R.id.tvECap).setText(stationList1.getCapacity());
+                holder.getTextView(R.id.tvECap).setText(listStation.getCapacity());
 
-                holder.getTextView(R.id.tvUpDateTime).setText(stationList1.getSitetime());
+                holder.getTextView(R.id.tvUpDateTime).setText(listStation.getSitetime());
 
                 TextView tvEdit = holder.getTextView(R.id.tvEdit);
 
