@@ -53,7 +53,7 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
     ActivityAddStationBinding mBinding;
     private OutCreateStation outCreateStation = new OutCreateStation();
     /**
-     * Taken once when the activity is built. The pickers and getData write the request fields
+     * Taken once when the activity is built. The pickers and readForm write the request fields
      * through this reference.
      */
     private OutCreateStation.StationInfoDTO stationInfoDTO = outCreateStation.getStationInfo();
@@ -409,7 +409,7 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
                             || mBinding.addStationEditCurrency.getText().toString().isEmpty()
                     ) {
                         showShort(getString(R.string.requiredFieldsIsEmpty));
-                        // break leaves the switch, so setData is skipped.
+                        // break leaves the switch, so submit is skipped.
                         break;
                     }
                     //空气开关
@@ -440,7 +440,7 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
                     showShort(getString(R.string.registrationTypeFirst));
                     break;
                 }
-                setData();
+                submit();
                 break;
             default:
                 break;
@@ -540,7 +540,7 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
     }
 
     //获取输入框编辑的数据
-    private void getData() {
+    private void readForm() {
         // Copies the free-text fields just before submission. Country, province, time zone,
         // monetary and orgtype were already written when they were picked.
         stationInfoDTO.setOrgname(mBinding.addStationEditName.getText().toString());
@@ -553,8 +553,8 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
     }
 
     //设置数据
-    private void setData() {
-        getData();
+    private void submit() {
+        readForm();
         // fill in the sn of gateways
         ArrayList<String> sns = new ArrayList<>();
         // Sent in the displayed order. An empty list sends an empty array.

@@ -49,7 +49,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     ActivityRegisterBinding mBinding;
     private OutSignUp outSignUp = new OutSignUp();
     /**
-     * Station part of the request, taken once at construction. Every picker and getData write into
+     * Station part of the request, taken once at construction. Every picker and readForm write into
      * it rather than asking outSignUp again.
      */
     private OutSignUp.StationDTO outSignupStation = outSignUp.getStation();
@@ -279,7 +279,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     break;
                 }
                 // Runs only when no check above has stopped at a `break`.
-                setData();
+                submit();
                 break;
         }
     }
@@ -369,10 +369,10 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Copies the typed fields into the request objects. It is called from setData just before
+     * Copies the typed fields into the request objects. It is called from submit just before
      * sending, so it reflects the fields at that moment.
      */
-    private void getData() {
+    private void readForm() {
         outSignUp.setUsername(mBinding.registerUserName.getText().toString());
         outSignUp.setEmail(mBinding.registerEmail.getText().toString());
         outSignUp.setPwd(mBinding.registerPW.getText().toString());
@@ -521,8 +521,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
      * list sends an empty list), and submits. On success the screen closes. Otherwise the server
      * message, or the transport error, is shown.
      */
-    private void setData() {
-        getData();
+    private void submit() {
+        readForm();
         ArrayList<String> tempSn = new ArrayList<>();
         for (int i = 0; i < mGatewaySns.size(); i++) {
             tempSn.add(mGatewaySns.get(i).getSn());

@@ -54,7 +54,7 @@ public class UserInfoUpdateActivity extends BaseActivity implements View.OnClick
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.confirm:
-                setData();
+                submit();
                 break;
             case R.id.quit:
                 finish();
@@ -62,7 +62,7 @@ public class UserInfoUpdateActivity extends BaseActivity implements View.OnClick
         }
     }
 
-    private void setData() {
+    private void submit() {
         // Must run before the request so that myInfo holds what is currently typed.
         setEditData();
         HTTPAPI.getInstance().getUpdateMyInfo(myInfo, new HttpCallBack() {
