@@ -571,8 +571,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onResponse(CallBackModule<InGetTimeZones> callBack) {
                 if (callBack.isSuccess()) {
-                    InGetTimeZones InGetTimeZones = GsonUtil.simpleGson.fromJson(callBack.getJson(), InGetTimeZones.class);
-                    RegisterActivity.this.inGetTimeZones = InGetTimeZones.getData();
+                    InGetTimeZones inGetTimeZones = GsonUtil.simpleGson.fromJson(callBack.getJson(), InGetTimeZones.class);
+                    RegisterActivity.this.inGetTimeZones = inGetTimeZones.getData();
 
                 } else {
                     showShort(callBack.getMessage());
@@ -594,8 +594,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onResponse(CallBackModule<InGetAddresses> callBack) {
                 if (callBack.isSuccess()) {
-                    InGetAddresses InGetCountry = GsonUtil.simpleGson.fromJson(callBack.getJson(), InGetAddresses.class);
-                    RegisterActivity.this.inGetAddresses = InGetCountry.getData();
+                    InGetAddresses inGetCountry = GsonUtil.simpleGson.fromJson(callBack.getJson(), InGetAddresses.class);
+                    RegisterActivity.this.inGetAddresses = inGetCountry.getData();
                 } else {
                     showShort(callBack.getMessage());
                 }
@@ -616,8 +616,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onResponse(CallBackModule<InGetAddressProvince> callBack) {
                 if (callBack.isSuccess()) {
-                    InGetAddressProvince InGetProvince = GsonUtil.simpleGson.fromJson(callBack.getJson(), InGetAddressProvince.class);
-                    RegisterActivity.this.inGetAddressProvince = InGetProvince.getData();
+                    InGetAddressProvince inGetProvince = GsonUtil.simpleGson.fromJson(callBack.getJson(), InGetAddressProvince.class);
+                    RegisterActivity.this.inGetAddressProvince = inGetProvince.getData();
                 } else {
                     showShort(callBack.getMessage());
                 }
