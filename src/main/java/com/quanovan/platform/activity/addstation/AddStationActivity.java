@@ -566,15 +566,15 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
         outCreateStation.setUserId(MyApplication.getUserInfoCache().getId());
         HTTPAPI.getInstance().CreateStation(outCreateStation, new HttpCallBack<InCreateStation>() {
             @Override
-            public void onResponse(CallBackModule<InCreateStation> b) {
-                if (b.isSuccess()) {
+            public void onResponse(CallBackModule<InCreateStation> response) {
+                if (response.isSuccess()) {
                     showShort(getString(R.string.setUpSuccess));
                     // The form closes only on success. On a server error the message is shown and
                     // the entered values remain. Transport failures go to onFailure, which shows
                     // the error.
                     finish();
                 } else {
-                    showShort(b.getMessage());
+                    showShort(response.getMessage());
                 }
             }
 
@@ -590,14 +590,14 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
     private void getSpinnerData() {
         HTTPAPI.getInstance().GetMonetarys(new HttpCallBack<InGetMonetarys>() {
             @Override
-            public void onResponse(CallBackModule<InGetMonetarys> b) {
-                if (b.isSuccess()) {
+            public void onResponse(CallBackModule<InGetMonetarys> response) {
+                if (response.isSuccess()) {
                     // The local variable shadows the field, hence the qualified assignment. The
                     // field is replaced wholesale, so an open picker keeps its earlier snapshot.
-                    InGetMonetarys inGetMonetarys = GsonUtil.simpleGson.fromJson(b.getJson(), InGetMonetarys.class);
+                    InGetMonetarys inGetMonetarys = GsonUtil.simpleGson.fromJson(response.getJson(), InGetMonetarys.class);
                     AddStationActivity.this.inGetMonetarys = inGetMonetarys.getData();
                 } else {
-                    showShort(b.getMessage());
+                    showShort(response.getMessage());
                 }
             }
 
@@ -608,12 +608,12 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
         });
         HTTPAPI.getInstance().GetTimeZones(outGetTimeZones, new HttpCallBack<InGetTimeZones>() {
             @Override
-            public void onResponse(CallBackModule<InGetTimeZones> b) {
-                if (b.isSuccess()) {
-                    InGetTimeZones inGetTimeZones = GsonUtil.simpleGson.fromJson(b.getJson(), InGetTimeZones.class);
+            public void onResponse(CallBackModule<InGetTimeZones> response) {
+                if (response.isSuccess()) {
+                    InGetTimeZones inGetTimeZones = GsonUtil.simpleGson.fromJson(response.getJson(), InGetTimeZones.class);
                     AddStationActivity.this.inGetTimeZones = inGetTimeZones.getData();
                 } else {
-                    showShort(b.getMessage());
+                    showShort(response.getMessage());
                 }
             }
 
@@ -631,12 +631,12 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
         outGetAddresses.setId("0");
         HTTPAPI.getInstance().GetAddresses(outGetAddresses, new HttpCallBack<InGetAddresses>() {
             @Override
-            public void onResponse(CallBackModule<InGetAddresses> b) {
-                if (b.isSuccess()) {
-                    InGetAddresses inGetAddresses = GsonUtil.simpleGson.fromJson(b.getJson(), InGetAddresses.class);
+            public void onResponse(CallBackModule<InGetAddresses> response) {
+                if (response.isSuccess()) {
+                    InGetAddresses inGetAddresses = GsonUtil.simpleGson.fromJson(response.getJson(), InGetAddresses.class);
                     AddStationActivity.this.inGetAddresses = inGetAddresses.getData();
                 } else {
-                    showShort(b.getMessage());
+                    showShort(response.getMessage());
                 }
             }
 
@@ -651,14 +651,14 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
     private void getProvinceData() {
         HTTPAPI.getInstance().GetAddressesProvince(outGetAddressProvince, new HttpCallBack<InGetAddressProvince>() {
             @Override
-            public void onResponse(CallBackModule<InGetAddressProvince> b) {
-                if (b.isSuccess()) {
-                    InGetAddressProvince inGetAddressProvince = GsonUtil.simpleGson.fromJson(b.getJson(), InGetAddressProvince.class);
+            public void onResponse(CallBackModule<InGetAddressProvince> response) {
+                if (response.isSuccess()) {
+                    InGetAddressProvince inGetAddressProvince = GsonUtil.simpleGson.fromJson(response.getJson(), InGetAddressProvince.class);
                     // getData may return null. The province handler treats null as "no provinces"
                     // and falls back to the country name.
                     AddStationActivity.this.inGetAddressProvince = inGetAddressProvince.getData();
                 } else {
-                    showShort(b.getMessage());
+                    showShort(response.getMessage());
                 }
             }
 
