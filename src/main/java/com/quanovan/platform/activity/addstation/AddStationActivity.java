@@ -35,6 +35,7 @@ import com.quanovan.platform.utils.GsonUtil;
 import com.quanovan.platform.utils.Utils;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +109,7 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
         }
 
         //scan
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //申请摄像头动态权限
             requestPermissions(new String[]{"android.permission.CAMERA"}, 1);
         }
@@ -172,9 +173,9 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
             Bundle bundle = data.getExtras();
             if (bundle == null)
                 return;
-            if (bundle.getInt("result_type") == 1) {
-                addGatewaySn(bundle.getString("result_string"));
-            } else if (bundle.getInt("result_type") == 2) {
+            if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_SUCCESS) {
+                addGatewaySn(bundle.getString(CodeUtils.RESULT_STRING));
+            } else if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_FAILED) {
                 Toast.makeText(this, R.string.failedToParseQRCode, Toast.LENGTH_LONG).show();
             }
         }
