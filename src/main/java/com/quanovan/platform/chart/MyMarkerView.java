@@ -61,7 +61,7 @@ public class MyMarkerView extends MarkerView {
         BarDataSet set1 = (BarDataSet) chart.getBarData().getDataSetByIndex(0);
         // The index comes from data set 0, so e must belong to that set. Looking up the position
         // in the set means x values need not start at zero.
-        int xIndex = (int) (set1.getEntryIndex(e));
+        int xIndex = set1.getEntryIndex(e);
         Entry entrySet = entries.get(xIndex);
         Entry entrySetTwo = entriesTwo.get(xIndex);
         Entry entrySetThree = entriesThree.get(xIndex);
