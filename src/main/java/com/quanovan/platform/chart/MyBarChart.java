@@ -108,7 +108,7 @@ public class MyBarChart extends BarChart {
     /**
      * Replaces whatever data the chart held before.
      */
-    public void setBarDataSet(List<BarEntry> values, String label,String[] StackLabels) {
+    public void setBarDataSet(List<BarEntry> values, String label,String[] stackLabels) {
         BarDataSet set1 = new BarDataSet(values, label);
         set1.setDrawIcons(true);
         int colorSharpRed = ContextCompat.getColor(context, R.color.barchart_sharp_red);
@@ -126,7 +126,7 @@ public class MyBarChart extends BarChart {
         colors.add(colorTotalPurple);//总
         set1.setColors(colors);
         // The labels must follow the same order as the colours and stack values.
-        set1.setStackLabels(StackLabels);
+        set1.setStackLabels(stackLabels);
         ArrayList<IBarDataSet> dataSets = new ArrayList<>();
         dataSets.add(set1);
         BarData data = new BarData(dataSets);

@@ -41,7 +41,7 @@ public class MyMarkerView extends MarkerView {
      * All five lists must line up by index with the chart's first data set and be at least as
      * long, because refreshContent reads them by that index.
      */
-    public MyMarkerView(AmmeterElectricityFragment context,
+    public MyMarkerView(AmmeterElectricityFragment fragment,
                         BarChart chart, IAxisValueFormatter xAxisValueFormatter,
                         List<Entry> entries, List<Entry> entriesTwo, List<Entry> entriesThree, List<Entry> entriesFour
             , List<Entry> entriesFive) {
