@@ -74,7 +74,7 @@ public class SPUtil {
         return this;
     }
 
-    public SPUtil setCommit() {
+    public SPUtil commit() {
         editor.commit();
         return this;
     }
