@@ -25,24 +25,24 @@ public class CallBackModule<T> {
         return status;
     }
 
-    public void setStatus(String Status) {
-        this.status = Status;
+    public void setStatus(String status) {
+        this.status = status;
     }
 
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String Message) {
-        this.message = Message;
+    public void setMessage(String message) {
+        this.message = message;
     }
 
     public int getTotalCount() {
         return TotalCount;
     }
 
-    public void setTotalCount(int TotalCount) {
-        this.TotalCount = TotalCount;
+    public void setTotalCount(int totalCount) {
+        this.TotalCount = totalCount;
     }
 
     public CallBackModule(){
