@@ -73,8 +73,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SPUtil.S
      * duration is passed to Toast as it is (Toast.LENGTH_SHORT or Toast.LENGTH_LONG).
      */
     protected void showToast(CharSequence message, int duration) {
-        Toast toast = Toast.makeText(mContext, message, duration);
-        toast.show();
+        Toast.makeText(mContext, message, duration).show();
     }
 
     @Override

@@ -63,8 +63,7 @@ public abstract class BaseFragment extends Fragment implements FgBaseImp {
      * resId is a string resource id, not text.
      */
     protected void showToast(int resId, int duration) {
-        Toast toast = Toast.makeText(mContext, resId, duration);
-        toast.show();
+        Toast.makeText(mContext, resId, duration).show();
     }
 
     protected abstract void initListener();
