@@ -72,7 +72,7 @@ public class CallBackModule<T> {
     /**
      * Round-trips data through JSON into genericType, which is Object.class unless subclassed.
      */
-    public T getDataV2() {
+    public T getDataAsGenericType() {
         if(genericType instanceof Class){
             return GsonUtil.simpleGson.fromJson(GsonUtil.simpleGson.toJson(data),genericType);
         }

@@ -246,7 +246,7 @@ public class ListActivity extends BaseActivity implements StationListAdapter.Cli
             @Override
             public void onResponse(CallBackModule<Boolean> data) {
                 if (data.isSuccess()) {
-                    if (data.getDataV2()) {
+                    if (data.getDataAsGenericType()) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
                         builder.setTitle("重要提示");
                         builder.setMessage("尊敬的客户，您好！您有SIM卡即将到期，为不影响您正常使用，请尽快充值缴费。");
