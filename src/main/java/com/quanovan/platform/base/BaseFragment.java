@@ -60,11 +60,10 @@ public abstract class BaseFragment extends Fragment implements FgBaseImp {
     }
 
     /**
-     * message here is a string resource id, not text.
+     * resId is a string resource id, not text.
      */
-    protected void showToast(int message, int templateSpace) {
-        Toast toast = Toast.makeText(mContext, message, templateSpace);
-        toast.show();
+    protected void showToast(int resId, int duration) {
+        Toast.makeText(mContext, resId, duration).show();
     }
 
     protected abstract void initListener();

@@ -41,7 +41,7 @@ public class MyMarkerView extends MarkerView {
      * All five lists must line up by index with the chart's first data set and be at least as
      * long, because refreshContent reads them by that index.
      */
-    public MyMarkerView(AmmeterElectricityFragment context,
+    public MyMarkerView(AmmeterElectricityFragment fragment,
                         BarChart chart, IAxisValueFormatter xAxisValueFormatter,
                         List<Entry> entries, List<Entry> entriesTwo, List<Entry> entriesThree, List<Entry> entriesFour
             , List<Entry> entriesFive) {
@@ -61,7 +61,7 @@ public class MyMarkerView extends MarkerView {
         BarDataSet set1 = (BarDataSet) chart.getBarData().getDataSetByIndex(0);
         // The index comes from data set 0, so e must belong to that set. Looking up the position
         // in the set means x values need not start at zero.
-        int xIndex = (int) (set1.getEntryIndex(e));
+        int xIndex = set1.getEntryIndex(e);
         Entry entrySet = entries.get(xIndex);
         Entry entrySetTwo = entriesTwo.get(xIndex);
         Entry entrySetThree = entriesThree.get(xIndex);

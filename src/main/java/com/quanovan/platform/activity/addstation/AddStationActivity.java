@@ -35,6 +35,7 @@ import com.quanovan.platform.utils.GsonUtil;
 import com.quanovan.platform.utils.Utils;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
     ActivityAddStationBinding mBinding;
     private OutCreateStation outCreateStation = new OutCreateStation();
     /**
-     * Taken once when the activity is built. The pickers and getData write the request fields
+     * Taken once when the activity is built. The pickers and readForm write the request fields
      * through this reference.
      */
     private OutCreateStation.StationInfoDTO stationInfoDTO = outCreateStation.getStationInfo();
@@ -95,7 +96,7 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    protected void loadActivity(boolean isReady, int agreeCode, Bundle bundle) {
+    protected void loadActivity(boolean isReady, int type, Bundle bundle) {
         // The view is built only when isReady is true. Otherwise only a toast is shown and
         // mBinding stays null. The camera permission request below runs in both cases on API 23
         // and later.
@@ -108,7 +109,7 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
         }
 
         //scan
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //申请摄像头动态权限
             requestPermissions(new String[]{"android.permission.CAMERA"}, 1);
         }
@@ -172,9 +173,9 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
             Bundle bundle = data.getExtras();
             if (bundle == null)
                 return;
-            if (bundle.getInt("result_type") == 1) {
-                addGatewaySn(bundle.getString("result_string"));
-            } else if (bundle.getInt("result_type") == 2) {
+            if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_SUCCESS) {
+                addGatewaySn(bundle.getString(CodeUtils.RESULT_STRING));
+            } else if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_FAILED) {
                 Toast.makeText(this, R.string.failedToParseQRCode, Toast.LENGTH_LONG).show();
             }
         }
@@ -409,7 +410,7 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
                             || mBinding.addStationEditCurrency.getText().toString().isEmpty()
                     ) {
                         showShort(getString(R.string.requiredFieldsIsEmpty));
-                        // break leaves the switch, so setData is skipped.
+                        // break leaves the switch, so submit is skipped.
                         break;
                     }
                     //空气开关
@@ -440,7 +441,7 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
                     showShort(getString(R.string.registrationTypeFirst));
                     break;
                 }
-                setData();
+                submit();
                 break;
             default:
                 break;
@@ -540,7 +541,7 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
     }
 
     //获取输入框编辑的数据
-    private void getData() {
+    private void readForm() {
         // Copies the free-text fields just before submission. Country, province, time zone,
         // monetary and orgtype were already written when they were picked.
         stationInfoDTO.setOrgname(mBinding.addStationEditName.getText().toString());
@@ -553,8 +554,8 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
     }
 
     //设置数据
-    private void setData() {
-        getData();
+    private void submit() {
+        readForm();
         // fill in the sn of gateways
         ArrayList<String> sns = new ArrayList<>();
         // Sent in the displayed order. An empty list sends an empty array.
@@ -566,15 +567,15 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
         outCreateStation.setUserId(MyApplication.getUserInfoCache().getId());
         HTTPAPI.getInstance().CreateStation(outCreateStation, new HttpCallBack<InCreateStation>() {
             @Override
-            public void onResponse(CallBackModule<InCreateStation> b) {
-                if (b.isSuccess()) {
+            public void onResponse(CallBackModule<InCreateStation> response) {
+                if (response.isSuccess()) {
                     showShort(getString(R.string.setUpSuccess));
                     // The form closes only on success. On a server error the message is shown and
                     // the entered values remain. Transport failures go to onFailure, which shows
                     // the error.
                     finish();
                 } else {
-                    showShort(b.getMessage());
+                    showShort(response.getMessage());
                 }
             }
 
@@ -590,14 +591,14 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
     private void getSpinnerData() {
         HTTPAPI.getInstance().GetMonetarys(new HttpCallBack<InGetMonetarys>() {
             @Override
-            public void onResponse(CallBackModule<InGetMonetarys> b) {
-                if (b.isSuccess()) {
+            public void onResponse(CallBackModule<InGetMonetarys> response) {
+                if (response.isSuccess()) {
                     // The local variable shadows the field, hence the qualified assignment. The
                     // field is replaced wholesale, so an open picker keeps its earlier snapshot.
-                    InGetMonetarys inGetMonetarys = GsonUtil.simpleGson.fromJson(b.getJson(), InGetMonetarys.class);
+                    InGetMonetarys inGetMonetarys = GsonUtil.simpleGson.fromJson(response.getJson(), InGetMonetarys.class);
                     AddStationActivity.this.inGetMonetarys = inGetMonetarys.getData();
                 } else {
-                    showShort(b.getMessage());
+                    showShort(response.getMessage());
                 }
             }
 
@@ -608,12 +609,12 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
         });
         HTTPAPI.getInstance().GetTimeZones(outGetTimeZones, new HttpCallBack<InGetTimeZones>() {
             @Override
-            public void onResponse(CallBackModule<InGetTimeZones> b) {
-                if (b.isSuccess()) {
-                    InGetTimeZones inGetTimeZones = GsonUtil.simpleGson.fromJson(b.getJson(), InGetTimeZones.class);
+            public void onResponse(CallBackModule<InGetTimeZones> response) {
+                if (response.isSuccess()) {
+                    InGetTimeZones inGetTimeZones = GsonUtil.simpleGson.fromJson(response.getJson(), InGetTimeZones.class);
                     AddStationActivity.this.inGetTimeZones = inGetTimeZones.getData();
                 } else {
-                    showShort(b.getMessage());
+                    showShort(response.getMessage());
                 }
             }
 
@@ -631,12 +632,12 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
         outGetAddresses.setId("0");
         HTTPAPI.getInstance().GetAddresses(outGetAddresses, new HttpCallBack<InGetAddresses>() {
             @Override
-            public void onResponse(CallBackModule<InGetAddresses> b) {
-                if (b.isSuccess()) {
-                    InGetAddresses inGetAddresses = GsonUtil.simpleGson.fromJson(b.getJson(), InGetAddresses.class);
+            public void onResponse(CallBackModule<InGetAddresses> response) {
+                if (response.isSuccess()) {
+                    InGetAddresses inGetAddresses = GsonUtil.simpleGson.fromJson(response.getJson(), InGetAddresses.class);
                     AddStationActivity.this.inGetAddresses = inGetAddresses.getData();
                 } else {
-                    showShort(b.getMessage());
+                    showShort(response.getMessage());
                 }
             }
 
@@ -651,14 +652,14 @@ public class AddStationActivity extends BaseActivity implements View.OnClickList
     private void getProvinceData() {
         HTTPAPI.getInstance().GetAddressesProvince(outGetAddressProvince, new HttpCallBack<InGetAddressProvince>() {
             @Override
-            public void onResponse(CallBackModule<InGetAddressProvince> b) {
-                if (b.isSuccess()) {
-                    InGetAddressProvince inGetAddressProvince = GsonUtil.simpleGson.fromJson(b.getJson(), InGetAddressProvince.class);
+            public void onResponse(CallBackModule<InGetAddressProvince> response) {
+                if (response.isSuccess()) {
+                    InGetAddressProvince inGetAddressProvince = GsonUtil.simpleGson.fromJson(response.getJson(), InGetAddressProvince.class);
                     // getData may return null. The province handler treats null as "no provinces"
                     // and falls back to the country name.
                     AddStationActivity.this.inGetAddressProvince = inGetAddressProvince.getData();
                 } else {
-                    showShort(b.getMessage());
+                    showShort(response.getMessage());
                 }
             }
 

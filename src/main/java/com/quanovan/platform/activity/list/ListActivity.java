@@ -61,12 +61,12 @@ public class ListActivity extends BaseActivity implements StationListAdapter.Cli
     private String roleId;
 
     @Override
-    protected void loadActivity(boolean isSuccess, int code, Bundle data) {
+    protected void loadActivity(boolean isReady, int type, Bundle savedInstanceState) {
 
         // List mode is the default. It is set before the success check, so fillData and the mode
         // toggle always find a defined value.
         currentListMode = StationListAdapter.Layout_TYPE_LIST;
-        if(isSuccess){
+        if(isReady){
             mListBinding = DataBindingUtil.setContentView(this,R.layout.activity_list);
 
             // initView must run first because it creates queryStations. initData and every
@@ -246,7 +246,7 @@ public class ListActivity extends BaseActivity implements StationListAdapter.Cli
             @Override
             public void onResponse(CallBackModule<Boolean> data) {
                 if (data.isSuccess()) {
-                    if (data.getDataV2()) {
+                    if (data.getDataAsGenericType()) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
                         builder.setTitle("重要提示");
                         builder.setMessage("尊敬的客户，您好！您有SIM卡即将到期，为不影响您正常使用，请尽快充值缴费。");
