@@ -47,25 +47,25 @@ public class AnimTest extends BaseActivity {
                 public void onClick(View v) {
                     // Start delays of 500, 1000 and 1500 ms stagger the points. Each move lasts
                     // 3000 ms, so the last one ends 4500 ms after the click.
-                    runAnimatorToCentre(view1, mBinding.btnCenter, 500);
-                    runAnimatorToCentre(view2, mBinding.btnCenter, 1000);
-                    runAnimatorToCentre(view3, mBinding.btnCenter, 1500);
+                    runAnimatorToTarget(view1, mBinding.btnCenter, 500);
+                    runAnimatorToTarget(view2, mBinding.btnCenter, 1000);
+                    runAnimatorToTarget(view3, mBinding.btnCenter, 1500);
                 }
             });
 
             mBinding.btnTop.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    runAnimatorToCentre(view1, mBinding.btnTop, 500);
-                    runAnimatorToCentre(view2, mBinding.btnTop, 1000);
-                    runAnimatorToCentre(view3, mBinding.btnTop, 1500);
+                    runAnimatorToTarget(view1, mBinding.btnTop, 500);
+                    runAnimatorToTarget(view2, mBinding.btnTop, 1000);
+                    runAnimatorToTarget(view3, mBinding.btnTop, 1500);
                 }
             });
         }
     }
 
     /**
-     * Holder for one animation's endpoints. runAnimatorToCentre fills only transX and transY.
+     * Holder for one animation's endpoints. runAnimatorToTarget fills only transX and transY.
      */
     public class MPoint {
         public View own;
@@ -78,7 +78,7 @@ public class AnimTest extends BaseActivity {
     /**
      * Moves own so that its centre lands on target's centre, using screen coordinates for both.
      */
-    private void runAnimatorToCentre(View own, View target, int delay) {
+    private void runAnimatorToTarget(View own, View target, int delay) {
         MPoint mPoint = new MPoint();
 
         int[] targetXy = new int[2];
