@@ -48,14 +48,14 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
     private int totalPage;
     private OutQueryMeterReals meterReals;
     private String gatewaySn;
-    private String StationId;
+    private String stationId;
     private OutBindGetwayToStation bindGetwayToStation = new OutBindGetwayToStation();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        // StationId is read before super.onCreate so it is already set if the base class builds
+        // stationId is read before super.onCreate so it is already set if the base class builds
         // the content from there; initData puts it into the query filter.
-        StationId = getIntent().getStringExtra(ListActivity.INTENT_STATION_ID);
+        stationId = getIntent().getStringExtra(ListActivity.INTENT_STATION_ID);
         super.onCreate(savedInstanceState);
     }
 
@@ -145,8 +145,8 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
         JSONObject whereCondition = new JSONObject();
         try {
             // This gives a filter such as {"stationid":"42"}. org.json drops a key whose value is
-            // null, so a null StationId gives "{}".
-            whereCondition.put("stationid", StationId);
+            // null, so a null stationId gives "{}".
+            whereCondition.put("stationid", stationId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -222,7 +222,7 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
 
     //绑定采集器
     private void bindGatewayToStation(QMUIDialog qmuiDialog) {
-        bindGetwayToStation.setId(StationId);
+        bindGetwayToStation.setId(stationId);
         bindGetwayToStation.setTag(gatewaySn);
 
         HTTPAPI.getInstance().getGetBindGatewayToStation(bindGetwayToStation, new HttpCallBack() {
@@ -346,7 +346,7 @@ public class AmmeterListActivity extends BaseActivity implements AmmeterDeviceLi
             Intent intent = new Intent(mContext, AmmeterMainActivity.class);
             intent.putExtra(Constant.AMMETER_ID, dataBean.getId());
             intent.putExtra(Constant.AMMETER_SN, dataBean.getSn());
-            intent.putExtra(Constant.STATION_ID, StationId);
+            intent.putExtra(Constant.STATION_ID, stationId);
             intent.putExtra("stationName", stationName);
             intent.putExtra("ts", dataBean.getTs());
             startActivity(intent);
