@@ -127,7 +127,7 @@ public class AmmeterMineFragment extends BaseFragment {
                     countries = inGetAddresses.getData();
                     // Entries match by value and show their key. Every match sets the text and
                     // starts a province request; with no match, country and province stay empty.
-                    for (int i = 0; i < inGetAddresses.getData().size(); i++) {
+                    for (int i = 0; i < countries.size(); i++) {
                         if (countries.get(i).getValue().equals(inSetUp.getCountry())) {
                             binding.ammeterTvCountry.setText(countries.get(i).getKey());
                             getProvinceData();
