@@ -21,6 +21,7 @@ import com.quanovan.platform.base.BaseFragment;
 import com.quanovan.platform.bean.in.InQueryMeterReals;
 import com.quanovan.platform.bean.out.OutBindGetwayToStation;
 import com.quanovan.platform.bean.out.OutQueryMeterReals;
+import com.quanovan.platform.constant.Constant;
 import com.quanovan.platform.databinding.FragmentFormationAmmeterBinding;
 import com.quanovan.platform.inter.HttpCallBack;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -249,9 +250,9 @@ public class FormationAmmeterFragment extends BaseFragment implements AmmeterDev
             showShort("");
         } else {
             Intent intent = new Intent(mContext, AmmeterMainActivity.class);
-            intent.putExtra("AMMETER_ID", dataBean.getId());
-            intent.putExtra("AMMETER_SN", dataBean.getSn());
-            intent.putExtra("STATION_ID", stationId);
+            intent.putExtra(Constant.AMMETER_ID, dataBean.getId());
+            intent.putExtra(Constant.AMMETER_SN, dataBean.getSn());
+            intent.putExtra(Constant.STATION_ID, stationId);
             // stationName is never assigned in this class, so this extra carries null.
             intent.putExtra("stationName", stationName);
             intent.putExtra("ts", dataBean.getTs());

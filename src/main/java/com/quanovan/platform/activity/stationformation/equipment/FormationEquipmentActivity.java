@@ -20,6 +20,7 @@ import com.quanovan.platform.bean.in.InClusterInvHistoryData;
 import com.quanovan.platform.bean.in.InClusterStationReal;
 import com.quanovan.platform.bean.out.OutClusterInvHistoryData;
 import com.quanovan.platform.databinding.ActivityFormationEquipmentBinding;
+import com.quanovan.platform.fragment.formation.FormationEquipmentFragment;
 import com.quanovan.platform.inter.HttpCallBack;
 import com.quanovan.platform.utils.GsonUtil;
 import com.quanovan.platform.utils.Utils;
@@ -66,7 +67,7 @@ public class FormationEquipmentActivity extends BaseActivity implements Formatio
     @Override
     protected void loadActivity(boolean isReady, int type, Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_formation_equipment);
-        dataBean = (InClusterStationReal.DataDTO.QueryResultsDTO) getIntent().getSerializableExtra("INVERTER_DATA");
+        dataBean = (InClusterStationReal.DataDTO.QueryResultsDTO) getIntent().getSerializableExtra(FormationEquipmentFragment.INVERTER_DATA);
         if (dataBean != null) {
             deviceId = dataBean.getDevid();
         } else {

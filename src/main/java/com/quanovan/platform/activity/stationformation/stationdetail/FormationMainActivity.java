@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 
 import com.quanovan.platform.R;
+import com.quanovan.platform.activity.list.ListActivity;
 import com.quanovan.platform.base.BaseActivity;
 import com.quanovan.platform.databinding.ActivityFormationMainBinding;
 
@@ -24,7 +25,7 @@ public class FormationMainActivity extends BaseActivity {
 
         // Static, so it outlives this screen and is overwritten on each load. It is null when the
         // intent has no station id. It is set before the adapter so pages can read it.
-        GLOBAL_stationId = getIntent().getStringExtra("INTENT_STATION_ID");
+        GLOBAL_stationId = getIntent().getStringExtra(ListActivity.INTENT_STATION_ID);
 
         formationMainAdapter = new FormationMainAdapter(getSupportFragmentManager());
         binding.formationViewPager.setAdapter(formationMainAdapter);

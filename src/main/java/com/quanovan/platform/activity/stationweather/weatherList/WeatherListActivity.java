@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.quanovan.platform.R;
+import com.quanovan.platform.activity.list.ListActivity;
 import com.quanovan.platform.activity.stationweather.stationdetail.WeatherMainActivity;
 import com.quanovan.platform.api.CallBackModule;
 import com.quanovan.platform.api.HTTPAPI;
@@ -59,7 +60,7 @@ public class WeatherListActivity extends BaseActivity implements WeatherListAdap
         if (isLoading) {
             binding = DataBindingUtil.setContentView(this, R.layout.activity_weather_list);
             intent = getIntent();
-            stationId = intent.getStringExtra("INTENT_STATION_ID");
+            stationId = intent.getStringExtra(ListActivity.INTENT_STATION_ID);
             initData();
             initView();
         }
